@@ -1,0 +1,21 @@
+package com.eldetec.purity.util
+
+import android.util.Log
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+
+/**
+ * Only logs the result. No caller is told whether the update worked.
+ */
+internal class UpdateFcmTokenListener(
+    private val token: String
+) : OnCompleteListener<Void> {
+
+    override fun onComplete(it: Task<Void>) {
+        if (it.isSuccessful) {
+            Log.i("appDebug", "registerToFCM: update Token to user")
+        } else {
+            it.exception?.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.eldetec.purity.util
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+
+internal class UpdateUserBlockListListener(
+    private val onCompleteListener: FirebaseUtils.OnCompleteListener?
+) : OnCompleteListener<Void> {
+
+    override fun onComplete(it: Task<Void>) {
+        if (it.isSuccessful) {
+            onCompleteListener?.onSuccess()
+        } else {
+            // A failure with no exception calls nothing, and a null listener gets no result either
+            // way.
+            it.exception?.let { e -> onCompleteListener?.onFailure(e) }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.soldavel.browser;
+
+/**
+ * Empty class with no state and no members.
+ */
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}
