@@ -1,0 +1,12 @@
+package com.soldavel.browser.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutSupportDialogBinding extends ViewDataBinding {
+  protected LayoutSupportDialogBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
