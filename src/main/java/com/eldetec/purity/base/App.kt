@@ -44,7 +44,7 @@ class App : DuckDuckGoApplication() {
     var ableToActiveFunctions: Boolean = false
     var fromSignUpLogin: Boolean = false
     var currentPackageNameByAccessibilityLastDetected: Long = 0
-    var isTemporaryDisableAccessibility: Boolean = false
+    var temporaryDisableAccessibility: Boolean = false
     var temporaryDisableAccessibilityTimeout: Long = 0
 
     companion object {
@@ -256,7 +256,7 @@ class App : DuckDuckGoApplication() {
         if (userID != null) {
             sendUpdatableUserInfo()
 
-            FirebaseUtils.buddyInfo
+            FirebaseUtils.getBuddyInfo()
 
             // observe current user pin
             userPinRegistration?.remove()
@@ -464,7 +464,7 @@ class App : DuckDuckGoApplication() {
         return true
     }
 
-    fun getPin(): String? {
+    val pin: String? get() {
         return preferenceUtil.getFromPreference("PIN", null, false)
     }
 
@@ -505,7 +505,7 @@ class App : DuckDuckGoApplication() {
         return userID ?: ""
     }
 
-    fun getFullAppList(): ArrayList<AppItem>? {
+    var fullAppList: ArrayList<AppItem>? get() {
         val gson = Gson()
         val listType = object : TypeToken<ArrayList<AppItem>>() {}.type
         return gson.fromJson<ArrayList<AppItem>>(
@@ -514,8 +514,8 @@ class App : DuckDuckGoApplication() {
         )
     }
 
-    fun setFullAppList(appList: ArrayList<AppItem>?) {
-        // A null or empty list removes the key instead of storing "[]", so `getFullAppList` then
+    set(appList) {
+        // A null or empty list removes the key instead of storing "[]", so `fullAppList` then
         // returns null.
         if (appList == null || appList.size == 0) {
             preferenceUtil.remove("APP_FULL_LIST")
@@ -552,7 +552,7 @@ class App : DuckDuckGoApplication() {
      */
     fun genAllowedAppList() {
         allowedList.clear()
-        val fullAppList = getFullAppList()
+        val fullAppList = this.fullAppList
         if (fullAppList != null) {
             val size = fullAppList.size
             for (i in 0..size - 1) {

@@ -12,7 +12,7 @@ class AdminReceiver: DeviceAdminReceiver() {
     override fun onDisabled(context: Context, intent: Intent) {
         // This method is called when the device admin permission is disabled
 
-        if (App.getInstance().getPreferenceUtil().getBooleanFromPreference(
+        if (App.instance.preferenceUtil.getBooleanFromPreference(
                 "NOTIFY_BUDDY_ENABLED",
                 false
             )) {

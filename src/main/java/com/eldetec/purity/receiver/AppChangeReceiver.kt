@@ -19,11 +19,11 @@ class AppChangeReceiver : BroadcastReceiver() {
                     Log.i("hieuN-AppChange", "ACTION_PACKAGE_ADDED")
                     val asyncAllApps = LoadLocalAppAsync()
                     asyncAllApps.setOnPressingData(object : LoadLocalAppAsync.OnProcessingData {
-                        override fun onPostCall(systemApps: MutableList<SystemApp>) {
+                        override fun onPostCall(systemApps: List<SystemApp>) {
                             val listFull = ArrayList<AppItem>()
                             // Apps from the scan take their selection from the scan, while apps
                             // kept from this list keep their old AppItem and its selection.
-                            val previousListFull = App.getInstance().fullAppList
+                            val previousListFull = App.instance.fullAppList
                             for (systemApp in systemApps) {
                                 listFull.add(
                                     AppItem(
@@ -55,11 +55,11 @@ class AppChangeReceiver : BroadcastReceiver() {
                             // The in-memory list is replaced only after the remote write succeeds;
                             // on failure it keeps its old value and the merged list is dropped.
                             FirebaseUtils.setAppLock(
-                                App.getInstance(),
+                                App.instance,
                                 listFull,
                                 object : FirebaseUtils.OnCompleteListener {
                                     override fun onSuccess() {
-                                        App.getInstance().fullAppList = listFull
+                                        App.instance.fullAppList = listFull
                                     }
 
                                     override fun onFailure(e: Exception) {
@@ -72,6 +72,7 @@ class AppChangeReceiver : BroadcastReceiver() {
 
                         }
                     })
+                    asyncAllApps.execute()
 
                 }
             }

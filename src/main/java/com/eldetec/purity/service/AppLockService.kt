@@ -1,6 +1,5 @@
 package com.eldetec.purity.service
 
-import android.app.LauncherActivity
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -76,7 +75,7 @@ class AppLockService : Service() {
         if (!App.instance.ableToActiveFunctions) {
             return false
         }
-        val allowedAppList = App.instance.allowedAppList
+        val allowedAppList = App.instance.getAllowedAppList()
 
         if (allowedAppList.size == 0) {
             return false
@@ -234,14 +233,14 @@ class AppLockService : Service() {
             this, 0,
             Intent(
                 this,
-                LauncherActivity::class.java
-            ), PendingIntent.FLAG_UPDATE_CURRENT
+                LaunchActivity::class.java
+            ), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // setOngoing and setAutoCancel(false) keep the notification from being dismissed while the
         // service runs.
         builder.setWhen(0).setDefaults(Notification.DEFAULT_LIGHTS).setAutoCancel(false)
             .setSmallIcon(R.drawable.ic_kangaroo).setOngoing(true)
-            .setContent(contentView)
+            .setContent(contentView).setContentIntent(pendingIntent)
 
         return builder.build()
     }

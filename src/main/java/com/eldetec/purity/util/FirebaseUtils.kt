@@ -63,7 +63,7 @@ object FirebaseUtils {
         // written.
         if (userId.isEmpty()) return
         App.instance.mFirestoreUser.document(userId).update("fcmToken", token)
-            .addOnCompleteListener(FcmTokenCompleteListener(token))
+            .addOnCompleteListener(UpdateFcmTokenListener(token))
     }
 
     fun updatePin(userId: String, pin: String, success: () -> Unit, failure: (Exception) -> Unit) {
@@ -71,7 +71,7 @@ object FirebaseUtils {
         if (userId.isEmpty()) return
         val model = Pin(pin, userId)
         App.instance.mFirestorePin.document(userId).set(model)
-            .addOnCompleteListener(PinCompleteListener(success, failure))
+            .addOnCompleteListener(UpdatePinListener(success, failure))
     }
 
     fun updateUserInfoField(collection: CollectionReference, userId: String, field: String, value: Any) {
@@ -88,7 +88,7 @@ object FirebaseUtils {
             // updated. Otherwise a new document is added.
             if (oldBuddy != null) {
                 App.instance.mFirestoreBuddyList.whereEqualTo("userId", it.uid).get()
-                    .addOnCompleteListener(BuddyLookupListener(it, buddy, onCompleteListener, buddyEmail))
+                    .addOnCompleteListener(BuddyQueryListener(buddy, buddyEmail, onCompleteListener))
             } else {
                 // add() creates a new auto-id document on every call.
                 App.instance.mFirestoreBuddyList.add(buddy)
@@ -134,14 +134,14 @@ object FirebaseUtils {
             // not combined with the stored list.
             App.instance.mFirestoreUserAppList.document(it.uid)
                 .set(hashMapOf("appList" to uniqueList, "userId" to it.uid), SetOptions.merge())
-                .addOnCompleteListener(AppLockCompleteListener(onCompleteListener))
+                .addOnCompleteListener(SetAppLockListener(onCompleteListener))
         } ?: run {
             onCompleteListener?.onFailure(Exception("No user info"))
         }
     }
 
     fun listenToAppLock(onReceive: () -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreUserAppList.document(App.instance.userId_2).addSnapshotListener(AppLockSnapshotListener(onReceive))
+        return App.instance.mFirestoreUserAppList.document(App.instance.getUserId()).addSnapshotListener(AppLockSnapshotListener(onReceive))
     }
 
     fun addUninstall() {
@@ -162,16 +162,16 @@ object FirebaseUtils {
         auth.currentUser?.let {
             App.instance.mFirestoreUserBlockList.document(it.uid)
                 .set(hashMapOf("blockList" to list, "userId" to it.uid), SetOptions.merge())
-                .addOnCompleteListener(BlockListCompleteListener(onCompleteListener))
+                .addOnCompleteListener(UpdateUserBlockListListener(onCompleteListener))
         }
     }
 
     fun listenToUserDeviceList(success: (deviceList: List<Device>) -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreDevice.document(App.instance.userId_2).addSnapshotListener(UserDeviceListSnapshotListener(success))
+        return App.instance.mFirestoreDevice.document(App.instance.getUserId()).addSnapshotListener(UserDeviceListSnapshotListener(success))
     }
 
     fun listenToUserBlockList(success: (blockList: BlockList) -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreUserBlockList.document(App.instance.userId_2).addSnapshotListener(UserBlockListSnapshotListener(success))
+        return App.instance.mFirestoreUserBlockList.document(App.instance.getUserId()).addSnapshotListener(UserBlockListSnapshotListener(success))
     }
 
     fun listenToVideoExtensions(success: (videoExtensionList: List<String>) -> Unit): ListenerRegistration {
@@ -181,13 +181,13 @@ object FirebaseUtils {
     internal fun setDevices(devices: DeviceDocument, success: () -> Unit, failure: (Exception) -> Unit) {
         // Throws if userId is null. Merge leaves fields not present in devices untouched.
         App.instance.mFirestoreDevice.document(devices.userId!!).set(devices, SetOptions.merge())
-            .addOnCompleteListener(DevicesCompleteListener(success, failure))
+            .addOnCompleteListener(SetDevicesListener(success, failure))
     }
 
     fun registerDevice(deviceInfo: Device, success: () -> Unit, failure: (Exception) -> Unit) {
-        val userId = App.instance.userId_2
+        val userId = App.instance.getUserId()
         App.instance.mFirestoreDevice.document(userId).get()
-            .addOnCompleteListener(RegisterDeviceCompleteListener(deviceInfo, userId, success, failure))
+            .addOnCompleteListener(RegisterDeviceListener(deviceInfo, userId, success, failure))
     }
 
     fun setPreference(preferences: UserPreferences) {
@@ -195,22 +195,22 @@ object FirebaseUtils {
     }
 
     fun updatePreference(key: String, value: Any, success: () -> Unit, failure: (Exception) -> Unit) {
-        val userId = App.instance.userId_2
+        val userId = App.instance.getUserId()
         val preferenceUpdate = HashMap<String, Any>()
         preferenceUpdate[key] = value
         preferenceUpdate["userId"] = userId
         // update() fails, through failure, if the preferences document does not exist yet.
         // setPreference creates it. userId is written again with every update.
         App.instance.mFirestoreUserPreferences.document(userId).update(preferenceUpdate)
-            .addOnCompleteListener(PreferenceCompleteListener(success, failure))
+            .addOnCompleteListener(UpdatePreferenceListener(success, failure))
     }
 
     fun listenToUserPreferences(): ListenerRegistration {
-        return App.instance.mFirestoreUserPreferences.document(App.instance.userId_2).addSnapshotListener(UserPreferencesSnapshotListener())
+        return App.instance.mFirestoreUserPreferences.document(App.instance.getUserId()).addSnapshotListener(UserPreferencesSnapshotListener())
     }
 
     fun updateSuspiciousLink(link: Link, success: () -> Unit, failure: (Exception) -> Unit) {
-        App.instance.mFirestoreLinks.add(link).addOnCompleteListener(SuspiciousLinkCompleteListener(success, failure))
+        App.instance.mFirestoreLinks.add(link).addOnCompleteListener(UpdateSuspiciousLinkListener(success, failure))
     }
 
     fun updateTimeSpentInApps(timeSpentInApp: TimeSpentInApp, success: () -> Unit, failure: (Exception) -> Unit) {
@@ -218,7 +218,7 @@ object FirebaseUtils {
         // device land in one document, and merge keeps its existing fields.
         App.instance.mFirestoreTimeSpentInApp
             .document(timeSpentInApp.date + "-" + timeSpentInApp.userId + "-" + timeSpentInApp.deviceId)
-            .set(timeSpentInApp, SetOptions.merge()).addOnCompleteListener(TimeSpentCompleteListener(success, failure))
+            .set(timeSpentInApp, SetOptions.merge()).addOnCompleteListener(UpdateTimeSpentInAppsListener(success, failure))
     }
 
     /**

@@ -54,7 +54,7 @@ class HomeActivity : BaseActivity() {
     }
 
     override fun afterOnCreate(savedInstanceState: Bundle?) {
-        App.getInstance().loadAllServerData()
+        App.instance.loadAllServerData()
 
         initNavigation()
         initRcv()
@@ -84,7 +84,7 @@ class HomeActivity : BaseActivity() {
     private fun collectAppsUsageFirstTime() {
         // The worker is enqueued on every create while this flag is false; this class only reads
         // the flag.
-        if (App.getInstance().preferenceUtil.getBooleanFromPreference("ALREADY_COLLECT_USAGE_STATS_FIRST_TIME", false) == false) {
+        if (App.instance.preferenceUtil.getBooleanFromPreference("ALREADY_COLLECT_USAGE_STATS_FIRST_TIME", false) == false) {
             val collectUsageStatsWorkRequest = OneTimeWorkRequest.Builder(CollectUsageStatsWorker::class.java)
                     .build()
             WorkManager.getInstance().enqueue(collectUsageStatsWorkRequest)
@@ -119,13 +119,13 @@ class HomeActivity : BaseActivity() {
         val extras = intent.extras
         if (extras != null) {
             // Launch extras overwrite the stored flag, and a missing key is stored as false.
-            App.getInstance().preferenceUtil.saveBooleanToPreference("SHOW_UPGRADE_DIALOG", extras.getBoolean("SHOW_UPGRADE_DIALOG"))
+            App.instance.preferenceUtil.saveBooleanToPreference("SHOW_UPGRADE_DIALOG", extras.getBoolean("SHOW_UPGRADE_DIALOG"))
         }
-        if (App.getInstance().preferenceUtil.getBooleanFromPreference("SHOW_UPGRADE_DIALOG", false)) {
+        if (App.instance.preferenceUtil.getBooleanFromPreference("SHOW_UPGRADE_DIALOG", false)) {
             trialOverDialog?.show(this)
             // The flag is reset after showing, so the upgrade dialog appears once for each time
             // the flag is set.
-            App.getInstance().preferenceUtil.saveBooleanToPreference("SHOW_UPGRADE_DIALOG", false)
+            App.instance.preferenceUtil.saveBooleanToPreference("SHOW_UPGRADE_DIALOG", false)
         }
     }
 
@@ -192,7 +192,7 @@ class HomeActivity : BaseActivity() {
         btnNavUninstall!!.setOnClickListener(launcherClickListener)
         btnNavDisableTemporarily!!.setOnClickListener(launcherClickListener)
         tvVersion!!.text = "1.1"
-        tvEmail!!.text = App.getInstance().user?.email
+        tvEmail!!.text = App.instance.getUser()?.email
     }
 
     private fun initRcv() {
@@ -230,8 +230,8 @@ class HomeActivity : BaseActivity() {
         dataSource.clear()
 
         // When the subscription state is 3, the grid stays empty.
-        if (App.getInstance().userSubscriptionState != 3) {
-            val allowedItems = App.getInstance().fullAppList
+        if (App.instance.getUserSubscriptionState() != 3) {
+            val allowedItems = App.instance.fullAppList
             if (allowedItems != null) {
                 for (i in allowedItems.indices) {
                     if (allowedItems[i].isAllowed) {
@@ -261,7 +261,7 @@ class HomeActivity : BaseActivity() {
                 // The end time is an absolute epoch time in milliseconds. For example, 15 minutes
                 // adds 900000 ms to now. A missing extra reads as -1, and non-positive values
                 // leave the end time unchanged.
-                App.getInstance().setTemporarilyDisabledEndTime(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(minute.toLong()))
+                App.instance.temporarilyDisabledEndTime = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(minute.toLong())
             }
         }
 

@@ -141,13 +141,13 @@ class SettingsActivity : BaseActivity() {
         deviceInfo?.let {
             tvDeviceName.text = deviceInfo.deviceName
         }
-        val user = App.instance.user
+        val user = App.instance.getUser()
         user?.let {
             tvEmail.text = it.email
         }
 
         // State 1 means upgraded. Any other value shows the trial end date instead.
-        if (App.instance.userSubscriptionState == 1) {
+        if (App.instance.getUserSubscriptionState() == 1) {
             // The two-argument fromHtml exists only from API 24 (N). Older versions use the
             // single-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -168,7 +168,7 @@ class SettingsActivity : BaseActivity() {
             }
         }
 
-        val totalAllowedAppsList = App.instance.allowedAppList.size
+        val totalAllowedAppsList = App.instance.getAllowedAppList().size
         var suffix = "app"
         // Only counts above one take the plural, so 0 reads "0 app" and 3 reads "3 apps".
         if (totalAllowedAppsList > 1)
@@ -179,7 +179,7 @@ class SettingsActivity : BaseActivity() {
 
 
     fun currentSubscriptionStatus(): String {
-        val user = App.instance.user
+        val user = App.instance.getUser()
         return user?.let {
             if (App.instance.getUserSubscriptionState(it) == 1) {
                 "Activated"

@@ -14,11 +14,11 @@ class RegisterSuccessAction(private val owner: SignUpActivity) : () -> kotlin.Un
     override fun invoke() {
         FirebaseUtils.setPreference(
             UserPreferences(
-                App.getInstance().userId, UserPreferences.Preferences()
+                App.instance.getUserId(), UserPreferences.Preferences()
             )
         )
 
-        App.getInstance().loadAllServerData()
+        App.instance.loadAllServerData()
         owner.loadingDialog.endLoading()
         // A new account starts with an empty block list.
         FirebaseUtils.updateUserBlockList(mutableListOf(), null)
@@ -29,7 +29,7 @@ class RegisterSuccessAction(private val owner: SignUpActivity) : () -> kotlin.Un
         )
 
         // Set before navigating so the next screen sees it along with the "caller" extra.
-        App.getInstance().fromSignUpLogin = true
+        App.instance.fromSignUpLogin = true
         Router.goActivity(
             owner,
             WelcomeActivity::class.java, true, bundle

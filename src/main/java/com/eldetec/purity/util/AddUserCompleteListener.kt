@@ -1,0 +1,19 @@
+package com.eldetec.purity.util
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+
+internal class AddUserCompleteListener(
+    private val success: () -> Unit,
+    private val failure: (Exception) -> Unit
+) : OnCompleteListener<Void> {
+
+    override fun onComplete(it: Task<Void>) {
+        if (it.isSuccessful) {
+            success()
+        } else {
+            // A failed task must carry an exception, or the !! throws here.
+            failure(it.exception!!)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.eldetec.purity.util
+
+import com.eldetec.purity.base.App
+import com.eldetec.purity.model.AppLock
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestoreException
+
+/**
+ * Mirrors the user's appList document into App.fullAppList (no document clears it), then calls
+ * onReceive.
+ */
+internal class AppLockSnapshotListener(
+    private val onReceive: () -> Unit
+) : EventListener<DocumentSnapshot> {
+
+    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
+        if (e != null) {
+            e.printStackTrace()
+            return
+        }
+        App.instance.fullAppList = snapshot?.toObject(AppLock::class.java)?.appList
+        onReceive()
+    }
+}

@@ -1,0 +1,24 @@
+package com.eldetec.purity.util
+
+import com.eldetec.purity.model.Device
+import com.eldetec.purity.model.DeviceDocument
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestoreException
+
+/**
+ * Hands on the devices of the user's device document on every change. A missing document calls
+ * nothing.
+ */
+internal class UserDeviceListSnapshotListener(
+    private val success: (List<Device>) -> Unit
+) : EventListener<DocumentSnapshot> {
+
+    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
+        if (e != null) {
+            e.printStackTrace()
+            return
+        }
+        snapshot?.toObject(DeviceDocument::class.java)?.devices?.let(success)
+    }
+}
