@@ -101,7 +101,7 @@ class App : DuckDuckGoApplication() {
      */
     fun setCrashlyticsInfo() {
 
-        val user = getUser()
+        val user = user_2
         if (user != null) {
             Crashlytics.setUserEmail(user.email)
             Crashlytics.setUserIdentifier(user.userId)
@@ -166,14 +166,14 @@ class App : DuckDuckGoApplication() {
     }
 
     private fun sendUpdatableUserInfo() {
-        val user = instance.getUser()
+        val user = instance.user_2
         if (user != null) {
             // The field is written only when the stored value differs, so an up-to-date user
             // causes no write on each load.
             if (user.appVersion != "1.1") {
                 FirebaseUtils.updateUserInfoField(
                     instance.mFirestoreUser,
-                    instance.getUserId(),
+                    instance.userId_2,
                     "appVersion",
                     "1.1"
                 )
@@ -326,7 +326,7 @@ class App : DuckDuckGoApplication() {
      * This is skipped when neither a stored id nor a signed-in user exists.
      */
     fun listenToUserBlockList() {
-        if (getUserId().isEmpty()) {
+        if (userId_2.isEmpty()) {
             return
         }
         userBlockListRegistration?.remove()
@@ -413,7 +413,7 @@ class App : DuckDuckGoApplication() {
         }
     }
 
-    fun getUser(): User? {
+    val user_2: User? get() {
         val json = preferenceUtil.getFromPreference("USER", "", false)
         // An empty string is the marker for "no stored user".
         if (json.isEmpty()) {
@@ -445,7 +445,7 @@ class App : DuckDuckGoApplication() {
     }
 
     fun getUserSubscriptionState(): Int {
-        return getUserSubscriptionState(getUser())
+        return getUserSubscriptionState(user_2)
     }
 
     fun isUserActivated(user: User): Boolean {
@@ -496,7 +496,7 @@ class App : DuckDuckGoApplication() {
      * A stored id takes precedence over the auth uid. An empty string, never null, means neither
      * is available.
      */
-    fun getUserId(): String {
+    val userId_2: String get() {
         var userID = preferenceUtil.getFromPreference("USERID", null, false)
         if (userID == null) {
             val auth = FirebaseAuth.getInstance()

@@ -29,7 +29,7 @@ class TrialOverDialog : BaseDialog() {
 
         dialog!!.findViewById<TextView>(com.parental.control.joey.R.id.tvEmail).let {
             // A null user_2 leaves the email blank.
-            it.text = App.instance.getUser()?.email
+            it.text = App.instance.user_2?.email
         }
     }
 

@@ -73,7 +73,7 @@ public class CommonUtils {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 
             App app = App.instance;
-            User user = app.getUser();
+            User user = app.getUser_2();
             // EXTRA_TEXT is attached only when a user with both an ID and an email is known.
             // Otherwise the caller's message is dropped too.
             if (user != null && user.getUserId() != null && user.getEmail() != null) {

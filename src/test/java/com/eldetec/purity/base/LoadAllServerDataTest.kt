@@ -21,7 +21,7 @@ class LoadAllServerDataTest {
         app.loadAllServerData()
         idle()
         // The user document from registration is mirrored, with its running trial.
-        assertEquals(uid, app.getUser()!!.userId)
+        assertEquals(uid, app.user_2!!.userId)
         assertEquals(2, app.getUserSubscriptionState())
 
         // Later server writes reach the preferences through the listeners.

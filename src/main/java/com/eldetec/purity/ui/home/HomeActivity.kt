@@ -192,7 +192,7 @@ class HomeActivity : BaseActivity() {
         btnNavUninstall!!.setOnClickListener(launcherClickListener)
         btnNavDisableTemporarily!!.setOnClickListener(launcherClickListener)
         tvVersion!!.text = "1.1"
-        tvEmail!!.text = App.instance.getUser()?.email
+        tvEmail!!.text = App.instance.user_2?.email
     }
 
     private fun initRcv() {

@@ -141,7 +141,7 @@ class SettingsActivity : BaseActivity() {
         deviceInfo?.let {
             tvDeviceName.text = deviceInfo.deviceName
         }
-        val user = App.instance.getUser()
+        val user = App.instance.user_2
         user?.let {
             tvEmail.text = it.email
         }
@@ -179,7 +179,7 @@ class SettingsActivity : BaseActivity() {
 
 
     fun currentSubscriptionStatus(): String {
-        val user = App.instance.getUser()
+        val user = App.instance.user_2
         return user?.let {
             if (App.instance.getUserSubscriptionState(it) == 1) {
                 "Activated"

@@ -14,7 +14,7 @@ class RegisterSuccessAction(private val owner: SignUpActivity) : () -> kotlin.Un
     override fun invoke() {
         FirebaseUtils.setPreference(
             UserPreferences(
-                App.instance.getUserId(), UserPreferences.Preferences()
+                App.instance.userId_2, UserPreferences.Preferences()
             )
         )
 
