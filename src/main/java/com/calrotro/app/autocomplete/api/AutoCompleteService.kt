@@ -1,0 +1,3 @@
+package com.calrotro.app.autocomplete.api
+
+interface AutoCompleteService

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser
+
+import android.webkit.WebChromeClient
+import javax.inject.Inject
+
+class BrowserChromeClient @Inject constructor() : WebChromeClient()

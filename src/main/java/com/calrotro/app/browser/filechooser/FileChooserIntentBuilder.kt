@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.filechooser
+
+import javax.inject.Inject
+
+class FileChooserIntentBuilder @Inject constructor()

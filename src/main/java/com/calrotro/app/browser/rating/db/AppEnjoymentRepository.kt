@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.rating.db
+
+class AppEnjoymentRepository(private val appEnjoymentDao: AppEnjoymentDao)

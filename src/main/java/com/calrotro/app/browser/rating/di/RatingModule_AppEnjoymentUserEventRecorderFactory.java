@@ -1,0 +1,49 @@
+package com.calrotro.app.browser.rating.di;
+
+import com.calrotro.app.browser.rating.db.AppEnjoymentRepository;
+import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter;
+import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RatingModule_AppEnjoymentUserEventRecorderFactory implements Factory<AppEnjoymentUserEventRecorder> {
+  private final RatingModule module;
+
+  private final Provider<AppEnjoymentRepository> appEnjoymentRepositoryProvider;
+
+  private final Provider<AppEnjoymentPromptEmitter> appEnjoymentPromptEmitterProvider;
+
+  public RatingModule_AppEnjoymentUserEventRecorderFactory(RatingModule module,
+      Provider<AppEnjoymentRepository> appEnjoymentRepositoryProvider,
+      Provider<AppEnjoymentPromptEmitter> appEnjoymentPromptEmitterProvider) {
+    this.module = module;
+    this.appEnjoymentRepositoryProvider = appEnjoymentRepositoryProvider;
+    this.appEnjoymentPromptEmitterProvider = appEnjoymentPromptEmitterProvider;
+  }
+
+  @Override
+  public AppEnjoymentUserEventRecorder get() {
+    return provideInstance(module, appEnjoymentRepositoryProvider, appEnjoymentPromptEmitterProvider);
+  }
+
+  public static AppEnjoymentUserEventRecorder provideInstance(RatingModule module,
+      Provider<AppEnjoymentRepository> appEnjoymentRepositoryProvider,
+      Provider<AppEnjoymentPromptEmitter> appEnjoymentPromptEmitterProvider) {
+    return proxyAppEnjoymentUserEventRecorder(module, appEnjoymentRepositoryProvider.get(), appEnjoymentPromptEmitterProvider.get());
+  }
+
+  public static RatingModule_AppEnjoymentUserEventRecorderFactory create(RatingModule module,
+      Provider<AppEnjoymentRepository> appEnjoymentRepositoryProvider,
+      Provider<AppEnjoymentPromptEmitter> appEnjoymentPromptEmitterProvider) {
+    return new RatingModule_AppEnjoymentUserEventRecorderFactory(module, appEnjoymentRepositoryProvider, appEnjoymentPromptEmitterProvider);
+  }
+
+  public static AppEnjoymentUserEventRecorder proxyAppEnjoymentUserEventRecorder(
+      RatingModule instance, AppEnjoymentRepository appEnjoymentRepository,
+      AppEnjoymentPromptEmitter appEnjoymentPromptEmitter) {
+    return Preconditions.checkNotNull(instance.appEnjoymentUserEventRecorder(appEnjoymentRepository, appEnjoymentPromptEmitter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

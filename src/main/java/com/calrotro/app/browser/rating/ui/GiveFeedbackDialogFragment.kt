@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.rating.ui
+
+class GiveFeedbackDialogFragment : EnjoymentDialog()

@@ -1,0 +1,3 @@
+package com.calrotro.app.feedback.api
+
+interface FeedbackService

@@ -1,0 +1,5 @@
+package com.calrotro.app.fire
+
+import com.calrotro.app.global.DuckDuckGoActivity
+
+class FireActivity : DuckDuckGoActivity()

@@ -1,0 +1,3 @@
+package com.calrotro.app.httpsupgrade.api
+
+interface HttpsUpgradeService

@@ -1,0 +1,5 @@
+package com.calrotro.app.onboarding.store
+
+interface OnboardingStore {
+    val shouldShow: Boolean
+}

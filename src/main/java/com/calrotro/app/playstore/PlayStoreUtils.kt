@@ -1,0 +1,5 @@
+package com.calrotro.app.playstore
+
+import android.content.Context
+
+class PlayStoreUtils(private val context: Context)

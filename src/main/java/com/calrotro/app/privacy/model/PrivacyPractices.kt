@@ -1,0 +1,3 @@
+package com.calrotro.app.privacy.model
+
+interface PrivacyPractices

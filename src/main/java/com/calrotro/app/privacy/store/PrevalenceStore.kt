@@ -1,0 +1,3 @@
+package com.calrotro.app.privacy.store
+
+interface PrevalenceStore

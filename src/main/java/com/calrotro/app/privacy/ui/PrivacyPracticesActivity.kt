@@ -1,0 +1,11 @@
+package com.calrotro.app.privacy.ui
+
+import com.calrotro.app.global.DuckDuckGoActivity
+import com.calrotro.app.tabs.model.TabRepository
+import javax.inject.Inject
+
+class PrivacyPracticesActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var repository: TabRepository
+}

@@ -1,0 +1,45 @@
+package com.calrotro.app.privacy.ui;
+
+import com.calrotro.app.global.DuckDuckGoActivity_MembersInjector;
+import com.calrotro.app.global.ViewModelFactory;
+import com.calrotro.app.settings.db.SettingsDataStore;
+import com.calrotro.app.tabs.model.TabRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PrivacyPracticesActivity_MembersInjector implements MembersInjector<PrivacyPracticesActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<SettingsDataStore> settingsDataStoreProvider;
+
+  private final Provider<TabRepository> repositoryProvider;
+
+  public PrivacyPracticesActivity_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<SettingsDataStore> settingsDataStoreProvider,
+      Provider<TabRepository> repositoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.settingsDataStoreProvider = settingsDataStoreProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<PrivacyPracticesActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<SettingsDataStore> settingsDataStoreProvider,
+      Provider<TabRepository> repositoryProvider) {
+    return new PrivacyPracticesActivity_MembersInjector(viewModelFactoryProvider, settingsDataStoreProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PrivacyPracticesActivity instance) {
+    DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DuckDuckGoActivity_MembersInjector.injectSettingsDataStore(instance, settingsDataStoreProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(PrivacyPracticesActivity instance, TabRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,3 @@
+package com.calrotro.app.statistics.api
+
+interface PixelService

@@ -1,0 +1,3 @@
+package com.calrotro.app.statistics.store
+
+interface StatisticsDataStore

@@ -1,0 +1,50 @@
+package com.calrotro.app.surrogates.api;
+
+import com.calrotro.app.surrogates.ResourceSurrogateLoader;
+import com.calrotro.app.surrogates.store.ResourceSurrogateDataStore;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ResourceSurrogateListDownloader_Factory implements Factory<ResourceSurrogateListDownloader> {
+  private final Provider<ResourceSurrogateListService> serviceProvider;
+
+  private final Provider<ResourceSurrogateDataStore> surrogatesDataStoreProvider;
+
+  private final Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider;
+
+  public ResourceSurrogateListDownloader_Factory(
+      Provider<ResourceSurrogateListService> serviceProvider,
+      Provider<ResourceSurrogateDataStore> surrogatesDataStoreProvider,
+      Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider) {
+    this.serviceProvider = serviceProvider;
+    this.surrogatesDataStoreProvider = surrogatesDataStoreProvider;
+    this.resourceSurrogateLoaderProvider = resourceSurrogateLoaderProvider;
+  }
+
+  @Override
+  public ResourceSurrogateListDownloader get() {
+    return provideInstance(serviceProvider, surrogatesDataStoreProvider, resourceSurrogateLoaderProvider);
+  }
+
+  public static ResourceSurrogateListDownloader provideInstance(
+      Provider<ResourceSurrogateListService> serviceProvider,
+      Provider<ResourceSurrogateDataStore> surrogatesDataStoreProvider,
+      Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider) {
+    return new ResourceSurrogateListDownloader(serviceProvider.get(), surrogatesDataStoreProvider.get(), resourceSurrogateLoaderProvider.get());
+  }
+
+  public static ResourceSurrogateListDownloader_Factory create(
+      Provider<ResourceSurrogateListService> serviceProvider,
+      Provider<ResourceSurrogateDataStore> surrogatesDataStoreProvider,
+      Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider) {
+    return new ResourceSurrogateListDownloader_Factory(serviceProvider, surrogatesDataStoreProvider, resourceSurrogateLoaderProvider);
+  }
+
+  public static ResourceSurrogateListDownloader newResourceSurrogateListDownloader(
+      ResourceSurrogateListService service, ResourceSurrogateDataStore surrogatesDataStore,
+      ResourceSurrogateLoader resourceSurrogateLoader) {
+    return new ResourceSurrogateListDownloader(service, surrogatesDataStore, resourceSurrogateLoader);
+  }
+}

@@ -1,0 +1,3 @@
+package com.calrotro.app.survey.api
+
+interface SurveyService

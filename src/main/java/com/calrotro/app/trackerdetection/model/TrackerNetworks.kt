@@ -1,0 +1,3 @@
+package com.calrotro.app.trackerdetection.model
+
+interface TrackerNetworks

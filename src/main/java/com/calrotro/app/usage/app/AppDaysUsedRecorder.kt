@@ -1,0 +1,3 @@
+package com.calrotro.app.usage.app
+
+class AppDaysUsedRecorder(private val appDaysUsedRepository: AppDaysUsedRepository)

@@ -1,0 +1,6 @@
+package com.calrotro.app.usage.search
+
+import androidx.room.Dao
+
+@Dao
+interface SearchCountDao
