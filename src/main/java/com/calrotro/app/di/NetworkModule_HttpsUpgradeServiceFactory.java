@@ -1,0 +1,48 @@
+package com.calrotro.app.di;
+
+import com.calrotro.app.httpsupgrade.api.HttpsUpgradeService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_HttpsUpgradeServiceFactory implements Factory<HttpsUpgradeService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_HttpsUpgradeServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public HttpsUpgradeService get() {
+    return Preconditions.checkNotNull(
+            module.httpsUpgradeService(retrofitProvider.get()), 
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HttpsUpgradeService provideInstance(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return proxyHttpsUpgradeService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_HttpsUpgradeServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_HttpsUpgradeServiceFactory(module, retrofitProvider);
+  }
+
+  public static HttpsUpgradeService proxyHttpsUpgradeService(NetworkModule instance,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.httpsUpgradeService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

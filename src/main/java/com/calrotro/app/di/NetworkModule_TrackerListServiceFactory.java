@@ -1,0 +1,48 @@
+package com.calrotro.app.di;
+
+import com.calrotro.app.trackerdetection.api.TrackerListService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_TrackerListServiceFactory implements Factory<TrackerListService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_TrackerListServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public TrackerListService get() {
+    return Preconditions.checkNotNull(
+            module.trackerListService(retrofitProvider.get()), 
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static TrackerListService provideInstance(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return proxyTrackerListService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_TrackerListServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_TrackerListServiceFactory(module, retrofitProvider);
+  }
+
+  public static TrackerListService proxyTrackerListService(NetworkModule instance,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.trackerListService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

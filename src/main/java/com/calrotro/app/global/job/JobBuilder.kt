@@ -1,0 +1,5 @@
+package com.calrotro.app.global.job
+
+import javax.inject.Inject
+
+class JobBuilder @Inject constructor()

@@ -1,0 +1,6 @@
+package com.calrotro.app.global.store
+
+import android.content.Context
+import javax.inject.Inject
+
+class BinaryDataStore @Inject constructor(context: Context)
