@@ -1789,16 +1789,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-    private Provider<AppEnjoymentPromptEmitter> appEnjoymentPromptEmitterProvider;
-    private Provider<AppEnjoymentUserEventRecorder> appEnjoymentUserEventRecorderProvider;
-    private Provider<DataClearer> automaticDataClearerProvider;
-    private BrowserModule browserModule;
-    private Provider<CtaViewModel> ctaViewModelProvider;
-    private Provider<SiteFactory> siteFactoryProvider;
-    private Provider<TabDataRepository> tabDataRepositoryProvider;
-    private Provider<VariantManager> variantManagerProvider;
-    private Provider<WebViewSessionStorage> webViewSessionStorageProvider;
-
     /**
      * Builder for the app-enjoyment dialog subcomponent. A seed instance must be supplied before
      * build() is called.
