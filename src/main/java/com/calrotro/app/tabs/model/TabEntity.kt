@@ -4,8 +4,10 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "tabs",
-    indices = [Index("tabId")])
+@Entity(
+    tableName = "tabs",
+    indices = [Index("tabId")]
+)
 data class TabEntity(
     @PrimaryKey val tabId: String,
     val url: String?,

@@ -5,7 +5,8 @@ import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "tab_selection",
+@Entity(
+    tableName = "tab_selection",
     foreignKeys = [
         ForeignKey(
             entity = TabEntity::class,
@@ -14,7 +15,8 @@ import androidx.room.PrimaryKey
             onDelete = ForeignKey.SET_NULL
         )
     ],
-    indices = [Index("tabId")])
+    indices = [Index("tabId")]
+)
 data class TabSelectionEntity(
     @PrimaryKey val id: Int,
     val tabId: String?
