@@ -131,13 +131,13 @@ class HomeActivity : BaseActivity() {
 
     private fun initDialogs() {
         trialOverDialog = TrialOverDialog()
-        trialOverDialog!!.setOnClickUninstall(View.OnClickListener {
+        trialOverDialog!!.onClickUninstall = View.OnClickListener {
             val `is` = Intent(applicationContext, EnterPinActivity::class.java)
             // Uses the same flag value as the drawer's uninstall button.
             `is`.putExtra("ACTION_ENTER_PIN_FLAG", 3)
             startActivity(`is`)
-        })
-        trialOverDialog!!.setOnClickUpgrade(View.OnClickListener { startActivity(BrowserActivity.intent(this, "https://account.example")) })
+        }
+        trialOverDialog!!.onClickUpgrade = View.OnClickListener { startActivity(BrowserActivity.intent(this, "https://account.example")) }
     }
 
     private fun initTemporarilyDialog() {
