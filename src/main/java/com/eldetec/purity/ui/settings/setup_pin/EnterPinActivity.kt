@@ -22,7 +22,6 @@ import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.receiver.AdminReceiver
 import com.eldetec.purity.util.AppUtils
 import com.eldetec.purity.util.FirebaseUtils
-import com.eldetec.purity.util.Router
 import com.soldavel.browser.R
 import java.util.concurrent.TimeUnit
 
@@ -42,7 +41,6 @@ class EnterPinActivity : BaseActivity() {
     }
 
     override fun afterOnCreate(savedInstanceState: Bundle?) {
-        Router.route(this, true)
         // A missing extra gives 0, which falls into the verify-and-return branch.
         flag = intent.getIntExtra("ACTION_ENTER_PIN_FLAG", 0)
         initUI()
