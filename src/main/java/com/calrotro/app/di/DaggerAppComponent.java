@@ -768,7 +768,7 @@ public final class DaggerAppComponent implements AppComponent {
    * how each provider is bound.
    */
   private AutoCompleteService getAutoCompleteService() {
-    // Autocomplete is the only service here built on nonCachingRetrofitProvider; every other
+    // Autocomplete and the pixel service are built on nonCachingRetrofitProvider; every other
     // network service uses apiRetrofitProvider. Switching it changes which Retrofit instance
     // serves its requests.
     return NetworkModule_AutoCompleteServiceFactory.proxyAutoCompleteService(networkModule, nonCachingRetrofitProvider.get());
@@ -1131,9 +1131,9 @@ public final class DaggerAppComponent implements AppComponent {
     // entity mapping and disconnect-track DAO.
     this.newTrackerNetworksImplProvider = DoubleCheck.provider(TrackersModule_NewTrackerNetworksImplFactory.create(builder.trackersModule, (Provider) prevalenceRawStoreProvider, entityMappingProvider, providesDisconnectTrackDaoProvider));
     this.privacySettingsSharedPreferencesProvider = PrivacySettingsSharedPreferences_Factory.create(bindContextProvider);
-    // TrackerDataLoader and TrackerDataDownloader below receive this same scoped provider. They
-    // work on the detector instance that every other consumer gets, not on a separate one.
-    // Dropping DoubleCheck here would give each of them its own detector.
+    // TrackerDataLoader below receives this same scoped provider. It works on the detector
+    // instance that every other consumer gets, not on a separate one.
+    // Dropping DoubleCheck here would give each consumer its own detector.
     this.trackerDetectorProvider = DoubleCheck.provider(TrackerDetectionModule_TrackerDetectorFactory.create(builder.trackerDetectionModule, newTrackerNetworksImplProvider, (Provider) privacySettingsSharedPreferencesProvider));
     // Held past initialize, unlike modules such as jsonModule or databaseModule, which are read
     // from the builder only here.
@@ -1144,7 +1144,8 @@ public final class DaggerAppComponent implements AppComponent {
     // below both take this provider rather than one shared interceptor object.
     this.apiRequestInterceptorProvider = NetworkModule_ApiRequestInterceptorFactory.create(builder.networkModule, bindContextProvider);
     // Scoped client for API calls. Every service built from apiRetrofitProvider shares it through
-    // the one scoped Retrofit: tracker list, HTTPS upgrade, surrogates, entity list and survey.
+    // the one scoped Retrofit: tracker list, HTTPS upgrade, surrogates, entity list, survey,
+    // feedback and statistics.
     this.apiOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ApiOkHttpClientFactory.create(builder.networkModule, bindContextProvider, apiRequestInterceptorProvider));
     this.apiRetrofitProvider = DoubleCheck.provider(NetworkModule_ApiRetrofitFactory.create(builder.networkModule, apiOkHttpClientProvider, moshiProvider));
     this.trackerListServiceProvider = NetworkModule_TrackerListServiceFactory.create(builder.networkModule, apiRetrofitProvider);
@@ -1184,7 +1185,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Held as a field for the same reason as daoModule.
     this.browserModule = builder.browserModule;
     this.statisticsModule = builder.statisticsModule;
-    // Pixel requests use their own scoped client and Retrofit, built without the context provider.
+    // Pixel and autocomplete requests use their own scoped client and Retrofit, built without the
+    // context provider.
     // They share only the interceptor provider and Moshi with the API stack.
     this.pixelOkHttpClientProvider = DoubleCheck.provider(NetworkModule_PixelOkHttpClientFactory.create(builder.networkModule, apiRequestInterceptorProvider));
     this.nonCachingRetrofitProvider = DoubleCheck.provider(NetworkModule_NonCachingRetrofitFactory.create(builder.networkModule, pixelOkHttpClientProvider, moshiProvider));
@@ -1531,7 +1533,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Injects TrackerBlockerOptInPage. It is the only subcomponent here that also sets a Pixel
+   * Injects TrackerBlockerOptInPage. Besides the view model factory it also sets a Pixel
    * field. The feedback fragments receive only a view model factory.
    */
   private final class TrackerBlockerOptInPageSubcomponentImpl
@@ -1942,9 +1944,8 @@ public final class DaggerAppComponent implements AppComponent {
          * Builds a fresh ViewModelFactory on every call, so each injected fragment gets its own
          * factory, QueryUrlConverter, AutoCompleteApi and DuckDuckGoUrlDetector. Values read
          * through the outer providers come from whatever scope those providers apply. Arguments
-         * are positional and must follow the ViewModelFactory constructor order exactly. Several
-         * of them share a type, for example the SharedPreferences-style getters, so a swap may
-         * still compile and only fail at run time.
+         * are positional and must follow the ViewModelFactory constructor order exactly. Each
+         * has its own type, so a swap fails to compile.
          */
         private ViewModelFactory getViewModelFactory() {
             return new ViewModelFactory(DaggerAppComponent.this.getStatisticsUpdater(),
@@ -2161,8 +2162,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Third copy of the same factory wiring. Keep it in step with the initial and positive
-         * landing feedback subcomponents when dependencies are added, removed or reordered.
+         * Another copy of the same factory wiring. Keep it in step with the other subcomponents
+         * when dependencies are added, removed or reordered.
          */
         private ViewModelFactory getViewModelFactory() {
             return new ViewModelFactory(DaggerAppComponent.this.getStatisticsUpdater(),
@@ -2300,7 +2301,7 @@ public final class DaggerAppComponent implements AppComponent {
       // dependencies made here with "new" or a local getter, while Provider-backed arguments come
       // from their providers. The arguments follow the ViewModelFactory constructor's order; the
       // About and Fire subcomponents pass the same list, so a change to that constructor has to be
-      // made in all three copies.
+      // made in every copy.
       return new ViewModelFactory(getStatisticsUpdater(), getStatisticsSharedPreferences(), getOnboardingSharedPreferences(), getAppInstallSharedPreferences(), getQueryUrlConverter(), new DuckDuckGoUrlDetector(), tabDataRepositoryProvider.get(), getPrivacySettingsSharedPreferences(), siteFactoryProvider.get(), getAppConfigurationDao(), getNetworkLeaderboardDao(), getBookmarksDao(), getSurveyDao(), getAutoCompleteApi(), getSettingsDataStore(), getLongPressHandler(), getDefaultBrowserDetector(), variantManagerProvider.get(), getBrokenSiteSender(), webViewSessionStorageProvider.get(), BrowserModule_SpecialUrlDetectorFactory.proxySpecialUrlDetector(browserModule), getFaviconDownloader(), getAddToHomeCapabilityDetector(), getPixel(), automaticDataClearerProvider.get(), ctaViewModelProvider.get(), appEnjoymentPromptEmitterProvider.get(), getSearchCountDao(), appEnjoymentUserEventRecorderProvider.get(), getPlayStoreUtils(), getFeedbackSubmitter(), getOnboardingPageManager());
     }
 
@@ -2761,7 +2762,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ViewModelFactory getViewModelFactory() {
       // Arguments are matched by position, so this order must follow the ViewModelFactory
-      // constructor exactly. The same list appears in all four activity subcomponents, and a
+      // constructor exactly. The same list appears in every subcomponent that builds one, and a
       // change to that constructor has to be made in each of them.
       return new ViewModelFactory(getStatisticsUpdater(), getStatisticsSharedPreferences(), getOnboardingSharedPreferences(), getAppInstallSharedPreferences(), getQueryUrlConverter(), new DuckDuckGoUrlDetector(), tabDataRepositoryProvider.get(), getPrivacySettingsSharedPreferences(), siteFactoryProvider.get(), getAppConfigurationDao(), getNetworkLeaderboardDao(), getBookmarksDao(), getSurveyDao(), getAutoCompleteApi(), getSettingsDataStore(), getLongPressHandler(), getDefaultBrowserDetector(), variantManagerProvider.get(), getBrokenSiteSender(), webViewSessionStorageProvider.get(), BrowserModule_SpecialUrlDetectorFactory.proxySpecialUrlDetector(browserModule), getFaviconDownloader(), getAddToHomeCapabilityDetector(), getPixel(), automaticDataClearerProvider.get(), ctaViewModelProvider.get(), appEnjoymentPromptEmitterProvider.get(), getSearchCountDao(), appEnjoymentUserEventRecorderProvider.get(), getPlayStoreUtils(), getFeedbackSubmitter(), getOnboardingPageManager());
     }
@@ -2932,8 +2933,8 @@ public final class DaggerAppComponent implements AppComponent {
     private TrackerNetworksActivity injectTrackerNetworksActivity(TrackerNetworksActivity instance) {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       DuckDuckGoActivity_MembersInjector.injectSettingsDataStore(instance, getSettingsDataStore());
-      // Same rule as for PrivacyPracticesActivity: only these two activities get the tab
-      // repository injected directly, in addition to the two shared DuckDuckGoActivity members.
+      // Same rule as for PrivacyPracticesActivity: the tab repository is injected directly,
+      // in addition to the two shared DuckDuckGoActivity members.
       TrackerNetworksActivity_MembersInjector.injectRepository(instance, tabDataRepositoryProvider.get());
       return instance;
     }
@@ -2988,9 +2989,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Builds a new factory on every injection from 32 positional arguments. The order must match
-     * the ViewModelFactory constructor exactly. Where two neighbouring parameters share a type, a
-     * swap would still compile and hand the wrong object over. The same argument list appears in
-     * all three subcomponents, so a constructor change has to be made in each one.
+     * the ViewModelFactory constructor exactly. The same argument list appears in every
+     * subcomponent that builds one, so a constructor change has to be made in each one.
      */
     private ViewModelFactory getViewModelFactory() {
       return new ViewModelFactory(
@@ -3234,8 +3234,8 @@ public final class DaggerAppComponent implements AppComponent {
     private TabSwitcherActivity injectTabSwitcherActivity(TabSwitcherActivity instance) {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       DuckDuckGoActivity_MembersInjector.injectSettingsDataStore(instance, getSettingsDataStore());
-      // Only this activity gets a ClearPersonalDataAction; the other two subcomponents never build
-      // one.
+      // Only this activity and BrowserActivity get a ClearPersonalDataAction; the scorecard and
+      // privacy dashboard subcomponents never build one.
       TabSwitcherActivity_MembersInjector.injectClearPersonalDataAction(instance, getClearPersonalDataAction());
       return instance;
     }
@@ -3270,8 +3270,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ViewModelFactory getViewModelFactory() {
       // Arguments are positional and must follow the ViewModelFactory constructor's parameter
-      // order exactly. The same list is repeated in the Onboarding and Launch subcomponents, so
-      // any change to that constructor has to be made in all three places.
+      // order exactly. The same list is repeated in every subcomponent that builds one, so
+      // any change to that constructor has to be made in all of them.
       return new ViewModelFactory(
           getStatisticsUpdater(), 
           getStatisticsSharedPreferences(), 
