@@ -14,12 +14,12 @@ internal class AppLockSnapshotListener(
     private val onReceive: () -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        App.instance.fullAppList = snapshot?.toObject(AppLock::class.java)?.appList
+        App.instance.fullAppList = value?.toObject(AppLock::class.java)?.appList
         onReceive()
     }
 }

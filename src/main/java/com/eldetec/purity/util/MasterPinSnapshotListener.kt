@@ -12,12 +12,12 @@ import com.google.firebase.firestore.FirebaseFirestoreException
  */
 internal class MasterPinSnapshotListener : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        val masterPin = snapshot?.toObject(Pin::class.java)?.pin
+        val masterPin = value?.toObject(Pin::class.java)?.pin
         if (masterPin != null) {
             App.instance.preferenceUtil.saveToPreference("MASTER_PIN", masterPin, false)
         } else {

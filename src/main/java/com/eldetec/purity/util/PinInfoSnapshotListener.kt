@@ -13,11 +13,11 @@ internal class PinInfoSnapshotListener(
     private val success: (String) -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(Pin::class.java)?.pin?.let(success)
+        value?.toObject(Pin::class.java)?.pin?.let(success)
     }
 }

@@ -12,11 +12,11 @@ internal class UserBlockListSnapshotListener(
     private val success: (BlockList) -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(BlockList::class.java)?.let(success)
+        value?.toObject(BlockList::class.java)?.let(success)
     }
 }

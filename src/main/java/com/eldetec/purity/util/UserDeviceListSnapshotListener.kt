@@ -14,11 +14,11 @@ internal class UserDeviceListSnapshotListener(
     private val success: (List<Device>) -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(DeviceDocument::class.java)?.devices?.let(success)
+        value?.toObject(DeviceDocument::class.java)?.devices?.let(success)
     }
 }

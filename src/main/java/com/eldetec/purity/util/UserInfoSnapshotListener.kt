@@ -12,11 +12,11 @@ internal class UserInfoSnapshotListener(
     private val success: (User) -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(User::class.java)?.let(success)
+        value?.toObject(User::class.java)?.let(success)
     }
 }

@@ -12,12 +12,12 @@ import com.google.firebase.firestore.FirebaseFirestoreException
  */
 internal class UserPreferencesSnapshotListener : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(UserPreferences::class.java)?.let {
+        value?.toObject(UserPreferences::class.java)?.let {
             App.instance.preferenceUtil.saveBooleanToPreference("suspiciousLinksAlert", it.preferences.suspiciousLinksAlert)
         }
     }

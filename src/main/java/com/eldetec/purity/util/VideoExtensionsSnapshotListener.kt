@@ -13,11 +13,11 @@ internal class VideoExtensionsSnapshotListener(
     private val success: (List<String>) -> Unit
 ) : EventListener<DocumentSnapshot> {
 
-    override fun onEvent(snapshot: DocumentSnapshot?, e: FirebaseFirestoreException?) {
-        if (e != null) {
-            e.printStackTrace()
+    override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            error.printStackTrace()
             return
         }
-        snapshot?.toObject(VideoExtensions::class.java)?.videoExtensions?.let(success)
+        value?.toObject(VideoExtensions::class.java)?.videoExtensions?.let(success)
     }
 }
