@@ -44,7 +44,7 @@ class App : DuckDuckGoApplication() {
     var ableToActiveFunctions: Boolean = false
     var fromSignUpLogin: Boolean = false
     var currentPackageNameByAccessibilityLastDetected: Long = 0
-    var isTemporaryDisableAccessibility: Boolean = false
+    var temporaryDisableAccessibility: Boolean = false
     var temporaryDisableAccessibilityTimeout: Long = 0
 
     companion object {
@@ -101,7 +101,7 @@ class App : DuckDuckGoApplication() {
      */
     fun setCrashlyticsInfo() {
 
-        val user = getUser()
+        val user = user_2
         if (user != null) {
             Crashlytics.setUserEmail(user.email)
             Crashlytics.setUserIdentifier(user.userId)
@@ -166,14 +166,14 @@ class App : DuckDuckGoApplication() {
     }
 
     private fun sendUpdatableUserInfo() {
-        val user = instance.getUser()
+        val user = instance.user_2
         if (user != null) {
             // The field is written only when the stored value differs, so an up-to-date user
             // causes no write on each load.
             if (user.appVersion != "1.1") {
                 FirebaseUtils.updateUserInfoField(
                     instance.mFirestoreUser,
-                    instance.getUserId(),
+                    instance.userId_2,
                     "appVersion",
                     "1.1"
                 )
@@ -256,7 +256,7 @@ class App : DuckDuckGoApplication() {
         if (userID != null) {
             sendUpdatableUserInfo()
 
-            FirebaseUtils.buddyInfo
+            FirebaseUtils.getBuddyInfo()
 
             // observe current user pin
             userPinRegistration?.remove()
@@ -326,7 +326,7 @@ class App : DuckDuckGoApplication() {
      * This is skipped when neither a stored id nor a signed-in user exists.
      */
     fun listenToUserBlockList() {
-        if (getUserId().isEmpty()) {
+        if (userId_2.isEmpty()) {
             return
         }
         userBlockListRegistration?.remove()
@@ -413,7 +413,7 @@ class App : DuckDuckGoApplication() {
         }
     }
 
-    fun getUser(): User? {
+    val user_2: User? get() {
         val json = preferenceUtil.getFromPreference("USER", "", false)
         // An empty string is the marker for "no stored user".
         if (json.isEmpty()) {
@@ -445,7 +445,7 @@ class App : DuckDuckGoApplication() {
     }
 
     fun getUserSubscriptionState(): Int {
-        return getUserSubscriptionState(getUser())
+        return getUserSubscriptionState(user_2)
     }
 
     fun isUserActivated(user: User): Boolean {
@@ -464,7 +464,7 @@ class App : DuckDuckGoApplication() {
         return true
     }
 
-    fun getPin(): String? {
+    val pin: String? get() {
         return preferenceUtil.getFromPreference("PIN", null, false)
     }
 
@@ -496,7 +496,7 @@ class App : DuckDuckGoApplication() {
      * A stored id takes precedence over the auth uid. An empty string, never null, means neither
      * is available.
      */
-    fun getUserId(): String {
+    val userId_2: String get() {
         var userID = preferenceUtil.getFromPreference("USERID", null, false)
         if (userID == null) {
             val auth = FirebaseAuth.getInstance()
@@ -505,7 +505,7 @@ class App : DuckDuckGoApplication() {
         return userID ?: ""
     }
 
-    fun getFullAppList(): ArrayList<AppItem>? {
+    var fullAppList: ArrayList<AppItem>? get() {
         val gson = Gson()
         val listType = object : TypeToken<ArrayList<AppItem>>() {}.type
         return gson.fromJson<ArrayList<AppItem>>(
@@ -514,8 +514,8 @@ class App : DuckDuckGoApplication() {
         )
     }
 
-    fun setFullAppList(appList: ArrayList<AppItem>?) {
-        // A null or empty list removes the key instead of storing "[]", so `getFullAppList` then
+    set(appList) {
+        // A null or empty list removes the key instead of storing "[]", so `fullAppList` then
         // returns null.
         if (appList == null || appList.size == 0) {
             preferenceUtil.remove("APP_FULL_LIST")
@@ -552,7 +552,7 @@ class App : DuckDuckGoApplication() {
      */
     fun genAllowedAppList() {
         allowedList.clear()
-        val fullAppList = getFullAppList()
+        val fullAppList = this.fullAppList
         if (fullAppList != null) {
             val size = fullAppList.size
             for (i in 0..size - 1) {

@@ -63,7 +63,7 @@ object FirebaseUtils {
         // written.
         if (userId.isEmpty()) return
         App.instance.mFirestoreUser.document(userId).update("fcmToken", token)
-            .addOnCompleteListener(FcmTokenCompleteListener(token))
+            .addOnCompleteListener(UpdateFcmTokenListener(token))
     }
 
     fun updatePin(userId: String, pin: String, success: () -> Unit, failure: (Exception) -> Unit) {
@@ -71,7 +71,7 @@ object FirebaseUtils {
         if (userId.isEmpty()) return
         val model = Pin(pin, userId)
         App.instance.mFirestorePin.document(userId).set(model)
-            .addOnCompleteListener(PinCompleteListener(success, failure))
+            .addOnCompleteListener(UpdatePinListener(success, failure))
     }
 
     fun updateUserInfoField(collection: CollectionReference, userId: String, field: String, value: Any) {
@@ -88,7 +88,7 @@ object FirebaseUtils {
             // updated. Otherwise a new document is added.
             if (oldBuddy != null) {
                 App.instance.mFirestoreBuddyList.whereEqualTo("userId", it.uid).get()
-                    .addOnCompleteListener(BuddyLookupListener(it, buddy, onCompleteListener, buddyEmail))
+                    .addOnCompleteListener(BuddyQueryListener(buddy, buddyEmail, onCompleteListener))
             } else {
                 // add() creates a new auto-id document on every call.
                 App.instance.mFirestoreBuddyList.add(buddy)
@@ -134,7 +134,7 @@ object FirebaseUtils {
             // not combined with the stored list.
             App.instance.mFirestoreUserAppList.document(it.uid)
                 .set(hashMapOf("appList" to uniqueList, "userId" to it.uid), SetOptions.merge())
-                .addOnCompleteListener(AppLockCompleteListener(onCompleteListener))
+                .addOnCompleteListener(SetAppLockListener(onCompleteListener))
         } ?: run {
             onCompleteListener?.onFailure(Exception("No user info"))
         }
@@ -162,7 +162,7 @@ object FirebaseUtils {
         auth.currentUser?.let {
             App.instance.mFirestoreUserBlockList.document(it.uid)
                 .set(hashMapOf("blockList" to list, "userId" to it.uid), SetOptions.merge())
-                .addOnCompleteListener(BlockListCompleteListener(onCompleteListener))
+                .addOnCompleteListener(UpdateUserBlockListListener(onCompleteListener))
         }
     }
 
@@ -181,13 +181,13 @@ object FirebaseUtils {
     internal fun setDevices(devices: DeviceDocument, success: () -> Unit, failure: (Exception) -> Unit) {
         // Throws if userId is null. Merge leaves fields not present in devices untouched.
         App.instance.mFirestoreDevice.document(devices.userId!!).set(devices, SetOptions.merge())
-            .addOnCompleteListener(DevicesCompleteListener(success, failure))
+            .addOnCompleteListener(SetDevicesListener(success, failure))
     }
 
     fun registerDevice(deviceInfo: Device, success: () -> Unit, failure: (Exception) -> Unit) {
         val userId = App.instance.userId_2
         App.instance.mFirestoreDevice.document(userId).get()
-            .addOnCompleteListener(RegisterDeviceCompleteListener(deviceInfo, userId, success, failure))
+            .addOnCompleteListener(RegisterDeviceListener(deviceInfo, userId, success, failure))
     }
 
     fun setPreference(preferences: UserPreferences) {
@@ -202,7 +202,7 @@ object FirebaseUtils {
         // update() fails, through failure, if the preferences document does not exist yet.
         // setPreference creates it. userId is written again with every update.
         App.instance.mFirestoreUserPreferences.document(userId).update(preferenceUpdate)
-            .addOnCompleteListener(PreferenceCompleteListener(success, failure))
+            .addOnCompleteListener(UpdatePreferenceListener(success, failure))
     }
 
     fun listenToUserPreferences(): ListenerRegistration {
@@ -210,7 +210,7 @@ object FirebaseUtils {
     }
 
     fun updateSuspiciousLink(link: Link, success: () -> Unit, failure: (Exception) -> Unit) {
-        App.instance.mFirestoreLinks.add(link).addOnCompleteListener(SuspiciousLinkCompleteListener(success, failure))
+        App.instance.mFirestoreLinks.add(link).addOnCompleteListener(UpdateSuspiciousLinkListener(success, failure))
     }
 
     fun updateTimeSpentInApps(timeSpentInApp: TimeSpentInApp, success: () -> Unit, failure: (Exception) -> Unit) {
@@ -218,7 +218,7 @@ object FirebaseUtils {
         // device land in one document, and merge keeps its existing fields.
         App.instance.mFirestoreTimeSpentInApp
             .document(timeSpentInApp.date + "-" + timeSpentInApp.userId + "-" + timeSpentInApp.deviceId)
-            .set(timeSpentInApp, SetOptions.merge()).addOnCompleteListener(TimeSpentCompleteListener(success, failure))
+            .set(timeSpentInApp, SetOptions.merge()).addOnCompleteListener(UpdateTimeSpentInAppsListener(success, failure))
     }
 
     /**
