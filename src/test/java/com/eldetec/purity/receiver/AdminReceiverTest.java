@@ -1,0 +1,46 @@
+package com.eldetec.purity.receiver;
+
+import static com.eldetec.purity.TestUsers.idle;
+import static com.eldetec.purity.TestUsers.registerNewUser;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DeviceAdminReceiver;
+import android.content.Intent;
+
+import com.eldetec.purity.base.App;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdminReceiverTest {
+
+    private static int uninstallsOf(String uid) {
+        return FirebaseFirestore.getInstance().collection("uninstall").whereEqualTo("userId", uid).get()
+                .getResult().getDocuments().size();
+    }
+
+    private static void disableAdmin(App app) {
+        new AdminReceiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED));
+        idle();
+        Intent uninstall = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.parental.control.joey", uninstall.getDataString());
+    }
+
+    @Test
+    public void disablingAdminRecordsTheUninstallOnlyWhenBuddyNotifyIsOn() {
+        String uid = registerNewUser();
+        App app = App.instance;
+
+        disableAdmin(app);
+        assertEquals(0, uninstallsOf(uid));
+
+        app.preferenceUtil.saveBooleanToPreference("NOTIFY_BUDDY_ENABLED", true);
+        disableAdmin(app);
+        assertEquals(1, uninstallsOf(uid));
+    }
+}
