@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityEvent
 import com.eldetec.purity.base.App
 
 /**
- * Reports the package in front to AppLockService: each window change records the package and the
- * time of detection in App, which the lock trusts for a short while. Records nothing while
- * App.instance.temporaryDisableAccessibility is set.
+ * Records the package of the window in front into App.currentPackageNameByAccessibility and its
+ * time, which AppLockService trusts for a short while. Does nothing while
+ * App.temporaryDisableAccessibility is set.
  */
 class MyAccessibilityService : AccessibilityService() {
 
@@ -15,9 +15,10 @@ class MyAccessibilityService : AccessibilityService() {
         if (App.instance.temporaryDisableAccessibility) {
             return
         }
-        val packageName = event?.packageName ?: return
-        App.instance.currentPackageNameByAccessibility = packageName.toString()
-        App.instance.currentPackageNameByAccessibilityLastDetected = System.currentTimeMillis()
+        if (event?.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && event.packageName != null) {
+            App.instance.currentPackageNameByAccessibility = event.packageName.toString()
+            App.instance.currentPackageNameByAccessibilityLastDetected = System.currentTimeMillis()
+        }
     }
 
     override fun onInterrupt() {

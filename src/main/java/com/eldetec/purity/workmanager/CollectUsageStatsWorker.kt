@@ -14,6 +14,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * Sums today's foreground time of each app from UsageStatsManager and writes it through
@@ -58,7 +59,7 @@ class CollectUsageStatsWorker(context: Context, params: WorkerParameters) : Work
             App.instance.userId_2
         )
 
-        // The write answers on the main thread; this worker's thread waits for it.
+        // The write answers on the main thread; this worker's thread waits for it, a minute at most.
         val done = CountDownLatch(1)
         var succeeded = false
         FirebaseUtils.updateTimeSpentInApps(timeSpentInApp, {
@@ -68,10 +69,8 @@ class CollectUsageStatsWorker(context: Context, params: WorkerParameters) : Work
             it.printStackTrace()
             done.countDown()
         })
-        done.await()
-
         // On failure the flag stays unset, so HomeActivity enqueues the worker again.
-        if (!succeeded) {
+        if (!done.await(1, TimeUnit.MINUTES) || !succeeded) {
             return Result.failure()
         }
         App.instance.preferenceUtil.saveBooleanToPreference("ALREADY_COLLECT_USAGE_STATS_FIRST_TIME", true)
