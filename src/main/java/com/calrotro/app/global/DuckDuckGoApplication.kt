@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import androidx.fragment.app.Fragment
+import androidx.work.Configuration
 import androidx.work.WorkerFactory
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserObserver
 import com.calrotro.app.di.DaggerAppComponent
@@ -32,7 +33,8 @@ import dagger.android.HasServiceInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
-open class DuckDuckGoApplication : HasActivityInjector, HasSupportFragmentInjector, HasServiceInjector, Application() {
+open class DuckDuckGoApplication : HasActivityInjector, HasSupportFragmentInjector, HasServiceInjector, Configuration.Provider,
+    Application() {
 
     @Inject
     lateinit var activityInjector: DispatchingAndroidInjector<Activity>
@@ -116,4 +118,7 @@ open class DuckDuckGoApplication : HasActivityInjector, HasSupportFragmentInject
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = supportFragmentInjector
 
     override fun serviceInjector(): AndroidInjector<Service> = serviceInjector
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 }

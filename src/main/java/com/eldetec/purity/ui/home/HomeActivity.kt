@@ -87,7 +87,7 @@ class HomeActivity : BaseActivity() {
         if (App.instance.preferenceUtil.getBooleanFromPreference("ALREADY_COLLECT_USAGE_STATS_FIRST_TIME", false) == false) {
             val collectUsageStatsWorkRequest = OneTimeWorkRequest.Builder(CollectUsageStatsWorker::class.java)
                     .build()
-            WorkManager.getInstance().enqueue(collectUsageStatsWorkRequest)
+            WorkManager.getInstance(this).enqueue(collectUsageStatsWorkRequest)
         }
     }
 
