@@ -7,6 +7,7 @@ import static com.eldetec.purity.ui.Screens.tap;
 import static com.eldetec.purity.ui.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.content.Intent;
 
 import com.eldetec.purity.base.App;
 import com.eldetec.purity.model.Pin;
+import com.eldetec.purity.ui.signup.SignUpActivity;
+import com.google.firebase.auth.FirebaseAuth;
 import com.soldavel.browser.R;
 
 import org.junit.Before;
@@ -102,6 +105,15 @@ public class EnterPinActivityTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.parental.control.joey", uninstall.getDataString());
         assertTrue(app.getTemporarilyDisabledEndTime() > System.currentTimeMillis());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSignedOutUserIsSentToSignUpOnce() {
+        FirebaseAuth.resetForTests();
+        EnterPinActivity screen = open(EnterPinActivity.class, withFlag(1));
+        assertEquals(SignUpActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertNull(next(screen));
         assertTrue(screen.isFinishing());
     }
 }
