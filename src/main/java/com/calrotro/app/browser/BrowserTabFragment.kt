@@ -1,6 +1,11 @@
 package com.calrotro.app.browser
 
 import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.calrotro.app.browser.downloader.FileDownloadNotificationManager
 import com.calrotro.app.browser.downloader.FileDownloader
@@ -11,7 +16,10 @@ import com.calrotro.app.browser.shortcut.ShortcutBuilder
 import com.calrotro.app.cta.ui.CtaViewModel
 import com.calrotro.app.global.ViewModelFactory
 import com.calrotro.app.statistics.pixels.Pixel
+import com.soldavel.browser.R
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_browser_tab.*
 
 class BrowserTabFragment : Fragment() {
 
@@ -50,4 +58,22 @@ class BrowserTabFragment : Fragment() {
 
     @Inject
     lateinit var omnibarScrolling: OmnibarScrolling
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_browser_tab, container, false)
+
+    /**
+     * Loads the url the activity was started with, or an empty page when it has none.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        browserWebView.webViewClient = webViewClient
+        browserWebView.webChromeClient = webChromeClient
+        browserWebView.loadUrl(activity?.intent?.getStringExtra(BrowserActivity.QUERY_EXTRA) ?: "about:blank")
+    }
 }
