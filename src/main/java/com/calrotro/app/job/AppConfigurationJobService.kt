@@ -2,6 +2,7 @@ package com.calrotro.app.job
 
 import android.app.job.JobParameters
 import android.app.job.JobService
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class AppConfigurationJobService : JobService() {
@@ -12,4 +13,9 @@ class AppConfigurationJobService : JobService() {
     override fun onStartJob(params: JobParameters?): Boolean = false
 
     override fun onStopJob(params: JobParameters?): Boolean = false
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.app.statistics.pixels.Pixel
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class NotificationHandlerService : Service() {
@@ -20,4 +21,9 @@ class NotificationHandlerService : Service() {
     lateinit var notificationManager: NotificationManagerCompat
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
 }

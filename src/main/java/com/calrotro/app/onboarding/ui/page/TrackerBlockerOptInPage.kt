@@ -1,8 +1,10 @@
 package com.calrotro.app.onboarding.ui.page
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import com.calrotro.app.global.ViewModelFactory
 import com.calrotro.app.statistics.pixels.Pixel
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class TrackerBlockerOptInPage : Fragment() {
@@ -12,4 +14,9 @@ class TrackerBlockerOptInPage : Fragment() {
 
     @Inject
     lateinit var pixel: Pixel
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
 }
