@@ -40,41 +40,39 @@ class NetworkModule {
     @Singleton
     @Named("api")
     fun apiOkHttpClient(context: Context, apiRequestInterceptor: Interceptor): OkHttpClient {
-        return OkHttpClient.Builder()
-            .addInterceptor(apiRequestInterceptor)
-            .build()
+        return okHttpClient(apiRequestInterceptor)
     }
 
     @Provides
     @Singleton
     @Named("nonCaching")
     fun pixelOkHttpClient(apiRequestInterceptor: Interceptor): OkHttpClient {
-        return OkHttpClient.Builder()
-            .addInterceptor(apiRequestInterceptor)
-            .build()
+        return okHttpClient(apiRequestInterceptor)
     }
 
     @Provides
     @Singleton
     @Named("api")
     fun apiRetrofit(@Named("api") okHttpClient: OkHttpClient, moshi: Moshi): Retrofit {
-        return Retrofit.Builder()
-            .baseUrl(BASE_URL)
-            .client(okHttpClient)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build()
+        return retrofit(okHttpClient, moshi)
     }
 
     @Provides
     @Singleton
     @Named("nonCaching")
     fun nonCachingRetrofit(@Named("nonCaching") okHttpClient: OkHttpClient, moshi: Moshi): Retrofit {
-        return Retrofit.Builder()
+        return retrofit(okHttpClient, moshi)
+    }
+
+    private fun okHttpClient(interceptor: Interceptor): OkHttpClient =
+        OkHttpClient.Builder().addInterceptor(interceptor).build()
+
+    private fun retrofit(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit =
+        Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-    }
 
     @Provides
     fun trackerListService(@Named("api") retrofit: Retrofit): TrackerListService =
