@@ -1,6 +1,7 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth.FirebaseAuth), which is not served here:
-// e-mail and password accounts kept in this process. Creating an account signs it in; a second
-// account for one e-mail, an unknown e-mail or a wrong password fails. Answers are gms Tasks.
+// e-mail and password accounts kept in this process. Creating an account signs it in; a password
+// under 6 characters, a second account for one e-mail, an unknown e-mail or a wrong password fails.
+// Answers are gms Tasks.
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
@@ -21,6 +22,9 @@ class FirebaseAuth private constructor() {
 
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
         synchronized(accounts) {
+            if (password.length < 6) {
+                return Tasks.forException(Exception("The password must be at least 6 characters long."))
+            }
             val key = email.lowercase(Locale.ROOT)
             if (accounts.containsKey(key)) {
                 return Tasks.forException(Exception("An account already exists for $email."))

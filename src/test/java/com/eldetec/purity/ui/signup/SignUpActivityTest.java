@@ -5,6 +5,7 @@ import static com.eldetec.purity.ui.Screens.open;
 import static com.eldetec.purity.ui.Screens.tap;
 import static com.eldetec.purity.ui.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {
@@ -33,7 +35,7 @@ public class SignUpActivityTest {
     }
 
     @Test
-    public void anEmptyOrInvalidFieldShowsItsErrorAndNothingIsRegistered() {
+    public void anEmptyOrInvalidFieldOrAShortPasswordShowsItsErrorAndNothingIsRegistered() {
         SignUpActivity screen = open(SignUpActivity.class, null);
 
         tap(screen, R.id.btnSubmit);
@@ -45,6 +47,15 @@ public class SignUpActivityTest {
         tap(screen, R.id.btnSubmit);
         assertEquals(screen.getString(R.string.invalid_email), String.valueOf(((EditText) screen.findViewById(R.id.etEmail)).getError()));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(next(screen));
+
+        // A password under 6 characters is refused by the server: its message shows, nothing is created.
+        type(screen, R.id.etEmail, "kim@mail.test");
+        type(screen, R.id.etPassword, "ab1");
+        tap(screen, R.id.btnSubmit);
+        assertEquals("The password must be at least 6 characters long.", ShadowToast.getTextOfLatestToast());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("kim@mail.test", "ab1").isSuccessful());
         assertNull(next(screen));
     }
 
