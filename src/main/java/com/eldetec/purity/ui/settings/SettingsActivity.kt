@@ -13,6 +13,7 @@ import com.eldetec.purity.dialog.DisableTemporarilyDialog
 import com.eldetec.purity.dialog.SupportDialog
 import com.eldetec.purity.ui.settings.setup_applock.setting_allowed_app.SelectAllowedAppActivity
 import com.eldetec.purity.ui.settings.setup_pin.EnterPinActivity
+import com.eldetec.purity.ui.settings.setup_pin.SetupPinActivity
 import com.eldetec.purity.ui.settings.site_blocking.SiteBlockingInputActivity
 import com.eldetec.purity.util.Connectivity
 import com.eldetec.purity.util.FirebaseUtils
@@ -68,6 +69,9 @@ class SettingsActivity : BaseActivity() {
             } else {
                 Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
             }
+        }
+        tvPinProtection.setOnClickListener {
+            Router.goActivity(this, SetupPinActivity::class.java, false)
         }
         tvEditDeviceName.setOnClickListener {
             val bundle = Bundle()

@@ -24,6 +24,7 @@ import com.eldetec.purity.model.Device;
 import com.eldetec.purity.model.UserPreferences;
 import com.eldetec.purity.ui.settings.setup_applock.setting_allowed_app.SelectAllowedAppActivity;
 import com.eldetec.purity.ui.settings.setup_pin.EnterPinActivity;
+import com.eldetec.purity.ui.settings.setup_pin.SetupPinActivity;
 import com.eldetec.purity.ui.settings.site_blocking.SiteBlockingInputActivity;
 import com.eldetec.purity.util.FirebaseUtils;
 import com.google.gson.Gson;
@@ -84,6 +85,8 @@ public class SettingsActivityTest {
         SettingsActivity screen = open(SettingsActivity.class, null);
         tap(screen, R.id.tvChangePin);
         assertEquals(1, next(screen).getIntExtra("ACTION_ENTER_PIN_FLAG", 0));
+        tap(screen, R.id.tvPinProtection);
+        assertEquals(SetupPinActivity.class.getName(), nextScreen(screen));
         tap(screen, R.id.tvEditDeviceName);
         Intent rename = next(screen);
         assertEquals(DeviceNameSettings.class.getName(), rename.getComponent().getClassName());
