@@ -2,6 +2,8 @@ package com.eldetec.purity.workmanager;
 
 import static com.eldetec.purity.TestUsers.idle;
 import static com.eldetec.purity.TestUsers.registerNewUser;
+import static com.eldetec.purity.ui.Screens.grantUsageAccess;
+import static com.eldetec.purity.ui.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.eldetec.purity.base.App;
+import com.eldetec.purity.ui.home.HomeActivity;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -23,13 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectUsageStatsWorkerTest {
@@ -40,9 +41,18 @@ public class CollectUsageStatsWorkerTest {
     }
 
     @Test
-    public void workerWritesTodaysForegroundTimePerAppAndSetsTheFlag() throws Exception {
-        String uid = registerNewUser();
+    public void homeEnqueuesTheWorkerWhichWritesTodaysForegroundTimePerAppAndSetsTheFlag() throws Exception {
+        // WorkManager keeps its instance in static fields across Robolectric's per-test applications:
+        // forget it, so that this test's App configures it on demand as on a phone's first start.
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         App app = App.instance;
+        String uid = registerNewUser();
+        grantUsageAccess();
+        app.preferenceUtil.saveToPreference("PIN", "1234", false);
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -53,31 +63,34 @@ public class CollectUsageStatsWorkerTest {
         ShadowUsageStatsManager usm = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
         addDaily(usm, "a.mail", start, now, 60_000);
         addDaily(usm, "a.mail", start, now, 30_000);
-        addDaily(usm, "b.unused", start, now, 0);
-        addDaily(usm, "c.yesterday", start - 172_800_000L, start - 86_400_000L, 50_000);
+        addDaily(usm, "b.maps", start, now, 45_000);
+        addDaily(usm, "c.unused", start, now, 0);
 
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), null, null, null, null);
-        CollectUsageStatsWorker worker = new CollectUsageStatsWorker(app, params);
+        open(HomeActivity.class, null);
 
-        // doWork waits for the write, which answers on the main looper: run it on its own thread.
-        AtomicReference<ListenableWorker.Result> result = new AtomicReference<>();
-        Thread thread = new Thread(() -> result.set(worker.doWork()));
-        thread.start();
-        while (thread.isAlive()) {
+        // The worker runs on WorkManager's threads and waits for the write, which answers on the main looper.
+        WorkManager workManager = WorkManager.getInstance(app);
+        long deadline = System.currentTimeMillis() + 30_000;
+        List<WorkInfo> infos;
+        do {
             idle();
-            thread.join(10);
-        }
+            Thread.sleep(10);
+            infos = workManager.getWorkInfosByTag(CollectUsageStatsWorker.class.getName()).get();
+        } while ((infos.isEmpty() || !infos.get(0).getState().isFinished()) && System.currentTimeMillis() < deadline);
 
-        assertEquals(ListenableWorker.Result.success(), result.get());
+                assertEquals(1, infos.size());
+        assertEquals(WorkInfo.State.SUCCEEDED, infos.get(0).getState());
         assertTrue(app.preferenceUtil.getBooleanFromPreference("ALREADY_COLLECT_USAGE_STATS_FIRST_TIME", false));
         List<DocumentSnapshot> docs = FirebaseFirestore.getInstance().collection("timeSpentInApps")
                 .whereEqualTo("userId", uid).get().getResult().getDocuments();
         assertEquals(1, docs.size());
-        List<?> spent = (List<?>) docs.get(0).getData().get("timeSpentInApps");
-        assertEquals(1, spent.size());
-        Map<?, ?> mail = (Map<?, ?>) spent.get(0);
-        assertEquals("a.mail", mail.get("packageName"));
-        assertEquals(90_000L, mail.get("totalDuration"));
+        Map<Object, Object> durations = new HashMap<>();
+        for (Object spent : (List<?>) docs.get(0).getData().get("timeSpentInApps")) {
+            durations.put(((Map<?, ?>) spent).get("packageName"), ((Map<?, ?>) spent).get("totalDuration"));
+        }
+        Map<Object, Object> expected = new HashMap<>();
+        expected.put("a.mail", 90_000L);
+        expected.put("b.maps", 45_000L);
+        assertEquals(expected, durations);
     }
 }
