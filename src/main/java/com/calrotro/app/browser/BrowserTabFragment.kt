@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import com.calrotro.app.browser.downloader.FileDownloadNotificationManager
 import com.calrotro.app.browser.downloader.FileDownloader
@@ -15,6 +16,8 @@ import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.browser.shortcut.ShortcutBuilder
 import com.calrotro.app.cta.ui.CtaViewModel
 import com.calrotro.app.global.ViewModelFactory
+import com.calrotro.app.prt_custom.saveCurrentLink
+import com.calrotro.app.prt_custom.saveCurrentSite
 import com.calrotro.app.statistics.pixels.Pixel
 import com.soldavel.browser.R
 import dagger.android.support.AndroidSupportInjection
@@ -68,12 +71,22 @@ class BrowserTabFragment : Fragment() {
         inflater.inflate(R.layout.fragment_browser_tab, container, false)
 
     /**
-     * Loads the url the activity was started with, or an empty page when it has none.
+     * Loads the url the activity was started with; with none nothing loads, so App's current site
+     * stays unset. The address field loads its text on the keyboard's go action, as https where it
+     * names no scheme. The two block actions put the current site or page on the user's list.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         browserWebView.webViewClient = webViewClient
         browserWebView.webChromeClient = webChromeClient
-        browserWebView.loadUrl(activity?.intent?.getStringExtra(BrowserActivity.QUERY_EXTRA) ?: "about:blank")
+        activity?.intent?.getStringExtra(BrowserActivity.QUERY_EXTRA)?.let { browserWebView.loadUrl(it) }
+        addressField.setOnEditorActionListener { field, actionId, _ ->
+            if (actionId != EditorInfo.IME_ACTION_GO) return@setOnEditorActionListener false
+            val address = field.text.toString().trim()
+            browserWebView.loadUrl(if (address.contains("://")) address else "https://$address")
+            true
+        }
+        blockSiteButton.setOnClickListener { saveCurrentSite(requireActivity()) }
+        blockPageButton.setOnClickListener { saveCurrentLink(requireActivity()) }
     }
 }

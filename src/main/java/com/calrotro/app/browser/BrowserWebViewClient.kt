@@ -48,8 +48,8 @@ class BrowserWebViewClient(
     }
 
     /**
-     * The list entry that blocks [url] (its host, or a keyword it contains), or null when the
-     * lists allow it or blocking is temporarily disabled.
+     * The list entry that blocks [url] (its host, or a keyword or user-listed entry it contains),
+     * or null when the lists allow it or blocking is temporarily disabled.
      */
     private fun blockedFor(url: String): String? {
         val app = App.instance
@@ -60,7 +60,7 @@ class BrowserWebViewClient(
         if (app.defaultBlockListSites.contains(host) || app.userBlockList.contains(host)) {
             return host
         }
-        return app.defaultBlockListKeywords.firstOrNull { url.contains(it, ignoreCase = true) }
+        return (app.defaultBlockListKeywords + app.userBlockList).firstOrNull { url.contains(it, ignoreCase = true) }
     }
 
     private fun recordBlocked(url: String, flaggedFor: String) {

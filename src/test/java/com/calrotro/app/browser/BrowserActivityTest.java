@@ -4,12 +4,15 @@ import static com.eldetec.purity.TestUsers.idle;
 import static com.eldetec.purity.TestUsers.registerNewUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.eldetec.purity.base.App;
 import com.eldetec.purity.model.Device;
@@ -26,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,6 +87,38 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void anAddressTypedIsLoadedAndBecomesTheCurrentSiteAndBlockingItsSiteRefusesItAfterwards() {
+        App app = App.instance;
+        // The safe-browser tile opens the browser without a url: nothing loads, no site is current.
+        BrowserActivity browser = open(BrowserActivity.Companion.intent(app, null));
+        WebView webView = browser.findViewById(R.id.browserWebView);
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+        browser.findViewById(R.id.blockSiteButton).performClick();
+        assertEquals("You're not on a site", ShadowToast.getTextOfLatestToast());
+
+        EditText address = browser.findViewById(R.id.addressField);
+        address.setText("www.games.example/play");
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://www.games.example/play", shadowOf(webView).getLastLoadedUrl());
+        BrowserWebViewClient client = tabOf(browser).webViewClient;
+        client.onPageStarted(webView, "https://www.games.example/play", null);
+        assertEquals("https://www.games.example/play", app.getCurrentSite());
+
+        browser.findViewById(R.id.blockSiteButton).performClick();
+        idle();
+        assertEquals("Added!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> stored = app.mFirestoreUserBlockList.document(uid).get().getResult().getData();
+        assertEquals(Collections.singletonList("games.example"), stored.get("blockList"));
+
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        client.onPageStarted(webView, "https://www.games.example/play", null);
+        idle();
+        assertEquals(browser.getString(R.string.page_blocked), shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        assertEquals(1, links().size());
+        assertEquals("games.example", links().get(0).getData().get("flaggedFor"));
+    }
+
+    @Test
     public void listedUserListedAndKeywordPagesAreRefusedShownAsBlockedAndRecordedOnce() {
         App app = App.instance;
         Device device = new Device("Maker", "Model", "15");
@@ -89,11 +126,10 @@ public class BrowserActivityTest {
         app.preferenceUtil.saveToPreference("DEVICE_INFO", new Gson().toJson(device), false);
         app.loadDefaultBlocklists();
         app.getUserBlockList().add("mine.example");
+        app.getUserBlockList().add("jackpot");
 
-        // The safe-browser tile opens the browser without a url: an empty page.
         BrowserActivity browser = open(BrowserActivity.Companion.intent(app, null));
         WebView webView = browser.findViewById(R.id.browserWebView);
-        assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
         BrowserWebViewClient client = tabOf(browser).webViewClient;
         client.onPageStarted(webView, "https://fine.example/", null);
         assertEquals("https://fine.example/", app.getCurrentSite());
@@ -103,6 +139,7 @@ public class BrowserActivityTest {
         client.onPageStarted(webView, "https://www.adult.example/page", null);
         assertTrue(client.shouldOverrideUrlLoading(webView, "http://mine.example/a"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://search.example/?q=NSFW"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://games.example/jackpot-slots"));
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://fine.example/next"));
         idle();
 
@@ -112,8 +149,9 @@ public class BrowserActivityTest {
         for (DocumentSnapshot link : links()) {
             byUrl.put((String) link.getData().get("fullUrl"), link.getData());
         }
-        assertEquals(3, links().size());
+        assertEquals(4, links().size());
         assertEquals("adult.example", byUrl.get("https://www.adult.example/page").get("flaggedFor"));
+        assertEquals("jackpot", byUrl.get("https://games.example/jackpot-slots").get("flaggedFor"));
         assertEquals("mine.example", byUrl.get("http://mine.example/a").get("flaggedFor"));
         Map<String, Object> keyword = byUrl.get("https://search.example/?q=NSFW");
         assertEquals("nsfw", keyword.get("flaggedFor"));
