@@ -2,6 +2,7 @@ package com.calrotro.app.prt_custom
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import android.widget.Toast
 import com.eldetec.purity.base.App
 import com.eldetec.purity.util.FirebaseUtils
@@ -9,7 +10,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import timber.log.Timber
-import java.net.URI
 import java.util.Calendar
 import java.util.Date
 
@@ -99,7 +99,8 @@ fun getCurrentUrl(ctx : Context) : Boolean{
 fun saveCurrentSite(ctx : Context){
 
     if(getCurrentUrl(ctx)) {
-        var host : String = URI(App.instance.currentSite).host
+        var host : String = Uri.parse(App.instance.currentSite).host
+            ?: return Toast.makeText(ctx, "You're not on a site", Toast.LENGTH_LONG).show()
         host = if (host.startsWith("www.")) host.substring(4) else host
         Timber.v("saveCurrentSite ${App.instance.currentSite}")
         if (!App.instance.userBlockList.contains(element = host)) {
@@ -129,8 +130,9 @@ fun saveCurrentLink(ctx : Context){
     if(getCurrentUrl(ctx)) {
 
         // Stores the full URL rather than just its host, so only that exact address matches.
-        if (!App.instance.userBlockList.contains(element = App.instance.currentSite)) {
-            App.instance.userBlockList.add(App.instance.currentSite!!)
+        val link = App.instance.currentSite!!
+        if (!App.instance.userBlockList.contains(element = link)) {
+            App.instance.userBlockList.add(link)
             FirebaseUtils.updateUserBlockList(
                 App.instance.userBlockList,
                 object : FirebaseUtils.OnCompleteListener {
@@ -139,7 +141,7 @@ fun saveCurrentLink(ctx : Context){
                     }
 
                     override fun onFailure(e: Exception) {
-                        App.instance.userBlockList.remove(element = App.instance.currentSite!!)
+                        App.instance.userBlockList.remove(element = link)
                         Toast.makeText(ctx, e.message, Toast.LENGTH_LONG).show()
                     }
                 })

@@ -516,9 +516,10 @@ class App : DuckDuckGoApplication() {
 
     set(appList) {
         // A null or empty list removes the key instead of storing "[]", so `fullAppList` then
-        // returns null.
+        // returns null and the allowed-package cache is emptied.
         if (appList == null || appList.size == 0) {
             preferenceUtil.remove("APP_FULL_LIST")
+            genAllowedAppList()
             return
         }
         val data = Gson().toJson(appList)

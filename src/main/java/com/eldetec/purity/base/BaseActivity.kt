@@ -121,9 +121,9 @@ abstract class BaseActivity : AppCompatActivity() {
                             e.printStackTrace()
                         }
 
-                        collapseStatusBar!!.isAccessible = true
+                        collapseStatusBar?.isAccessible = true
                         try {
-                            collapseStatusBar.invoke(statusBarService)
+                            collapseStatusBar?.invoke(statusBarService)
                         } catch (e: IllegalArgumentException) {
                             e.printStackTrace()
                         } catch (e: IllegalAccessException) {

@@ -18,17 +18,18 @@ class LoadingDialog {
         if (loadingDialog == null) {
             loadingDialog = ProgressDialog(context, R.style.ProgressTheme)
             loadingDialog!!.setCancelable(false)
-            loadingDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            loadingDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             loadingDialog!!.show()
         }
     }
 
     fun endLoading() {
 
-        // The dialog is left alone when the last stored context is a finishing Activity.
+        // The dialog is left alone when the last stored context is a finishing Activity that is
+        // already destroyed, whose windows are gone.
         if (context is Activity) {
             val activity = context as Activity
-            if (activity.isFinishing)
+            if (activity.isFinishing && activity.isDestroyed)
                 return
         }
 
@@ -49,7 +50,7 @@ class LoadingDialog {
             loadingDialog = ProgressDialog(context, R.style.ProgressTheme)
             loadingDialog!!.setCancelable(false)
             loadingDialog!!.setMessage(message)
-            loadingDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            loadingDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             loadingDialog!!.show()
         }
     }

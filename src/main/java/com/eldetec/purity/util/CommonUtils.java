@@ -27,9 +27,9 @@ public class CommonUtils {
         String regex = "^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
         Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         if (p.matcher(email).matches()) {
-            return false;
+            return true;
         }
-        return true;
+        return false;
     }
 
     public static void openBrowser(Context context, String linkUrl) {
@@ -74,15 +74,15 @@ public class CommonUtils {
 
             App app = App.instance;
             User user = app.getUser_2();
-            // EXTRA_TEXT is attached only when a user with both an ID and an email is known.
-            // Otherwise the caller's message is dropped too.
+            // The user details are added only when a user with both an ID and an email is known;
+            // the caller's message is attached either way.
             if (user != null && user.getUserId() != null && user.getEmail() != null) {
                 message += "\n\n----------------";
                 message += "\nUser ID: " + user.getUserId();
                 message += "\nEmail: " + user.getEmail();
                 message += "\nApp version: 1.1";
-                emailIntent.putExtra(Intent.EXTRA_TEXT, message);
             }
+            emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
             context.startActivity(Intent.createChooser(emailIntent, "Send email"));
         } catch (ActivityNotFoundException e) {
@@ -133,9 +133,9 @@ public class CommonUtils {
     }
 
     public static String getCurrentTimeZone() {
-        // The offset is in hours, e.g. a raw offset of 19800000 ms with zero DST savings gives
-        // 5.5.
-        float offsetFromUtc = (float) ((TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings()) / 3600000.0);
+        // The offset is in hours and counts daylight saving time only while it is in effect, e.g.
+        // an offset of 19800000 ms gives 5.5.
+        float offsetFromUtc = (float) (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0);
         // Whole hours and minutes are split from the absolute value so that negative zones format
         // the same way. For example, -3.5 gives 3 and 30.
         int stripedOffset = (int) Math.abs(offsetFromUtc);

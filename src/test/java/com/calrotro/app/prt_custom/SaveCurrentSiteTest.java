@@ -26,8 +26,14 @@ public class SaveCurrentSiteTest {
         UserKt.saveCurrentSite(app);
         assertEquals("You're not on a site", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.emptyList(), app.getUserBlockList());
+        // A page with no host is no site either.
+        app.setCurrentSite("about:blank");
+        UserKt.saveCurrentSite(app);
+        assertEquals("You're not on a site", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.emptyList(), app.getUserBlockList());
 
-        app.setCurrentSite("https://www.news.example/today?id=1");
+        // A character that java.net.URI refuses (a space) still leaves the host readable.
+        app.setCurrentSite("https://www.news.example/today?q=a b");
         UserKt.saveCurrentSite(app);
         idle();
         assertEquals("Added!", ShadowToast.getTextOfLatestToast());

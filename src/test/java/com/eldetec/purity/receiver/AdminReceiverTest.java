@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdminReceiverTest {
 
@@ -40,7 +44,19 @@ public class AdminReceiverTest {
         assertEquals(0, uninstallsOf(uid));
 
         app.preferenceUtil.saveBooleanToPreference("NOTIFY_BUDDY_ENABLED", true);
-        disableAdmin(app);
+        // A zone one hour east of GMT that has daylight saving time, though not in effect now.
+        SimpleTimeZone standardTime = new SimpleTimeZone(3_600_000, "Test/Standard", Calendar.MARCH, -1, Calendar.SUNDAY,
+                3_600_000, Calendar.OCTOBER, -1, Calendar.SUNDAY, 3_600_000);
+        standardTime.setStartYear(3000);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(standardTime);
+        try {
+            disableAdmin(app);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertEquals(1, uninstallsOf(uid));
+        assertEquals("GMT+01:00", FirebaseFirestore.getInstance().collection("uninstall").whereEqualTo("userId", uid).get()
+                .getResult().getDocuments().get(0).getData().get("deviceTimezone"));
     }
 }

@@ -73,7 +73,7 @@ class LoginActivity : BaseActivity() {
             htmlErrorHint = formatErrorMessage(errorHint)
             etEmail.error = htmlErrorHint
             etEmail.requestFocus()
-        } else if (CommonUtils.isValidEmail(email)) {
+        } else if (!CommonUtils.isValidEmail(email)) {
             errorHint = getString(R.string.invalid_email)
             htmlErrorHint = formatErrorMessage(errorHint)
             etEmail.error = htmlErrorHint

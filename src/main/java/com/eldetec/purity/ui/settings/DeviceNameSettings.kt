@@ -100,6 +100,7 @@ class DeviceNameSettings : BaseActivity() {
                 },
                     {
                         loadingDialog.endLoading()
+                        Toast.makeText(this@DeviceNameSettings, it.message, Toast.LENGTH_SHORT).show()
                     })
             }
         }

@@ -90,11 +90,11 @@ class SetupPermissionActivity : BaseActivity() {
     private fun enableLauncher() {
         /**
          * handle when launcher set button clicked.
-         * this temporarily disables protection for one minute while the new launcher is chosen;
-         * onActivityResult takes that minute back off again
+         * this temporarily disables protection for one more minute (past a pause already running)
+         * while the new launcher is chosen; onActivityResult takes that minute back off again
          */
-        App.instance.temporarilyDisabledEndTime = System.currentTimeMillis() +
-                TimeUnit.MINUTES.toMillis(1)
+        App.instance.temporarilyDisabledEndTime = Math.max(App.instance.temporarilyDisabledEndTime,
+                System.currentTimeMillis()) + TimeUnit.MINUTES.toMillis(1)
         AppUtils.resetLauncher(this)
         AppUtils.openLauncherChooser(this, REQUEST_CODE_LAUNCHER)
 

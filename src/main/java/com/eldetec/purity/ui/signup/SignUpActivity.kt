@@ -71,7 +71,7 @@ class SignUpActivity : BaseActivity() {
                 etEmail.error = formatErrorMessage(getString(R.string.input_email));
                 etEmail.requestFocus()
             }
-            CommonUtils.isValidEmail(email) -> {
+            !CommonUtils.isValidEmail(email) -> {
                 etEmail.error = formatErrorMessage(getString(R.string.invalid_email));
                 etEmail.requestFocus()
 

@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import com.eldetec.purity.base.App;
 import com.eldetec.purity.ui.settings.DeviceNameSettings;
+import com.eldetec.purity.util.CommonUtils;
 import com.eldetec.purity.ui.welcome.GuardianDashboard;
 import com.eldetec.purity.ui.welcome.WelcomeActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -48,6 +49,9 @@ public class SignUpActivityTest {
         assertEquals(screen.getString(R.string.invalid_email), String.valueOf(((EditText) screen.findViewById(R.id.etEmail)).getError()));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertNull(next(screen));
+        // The check the sign-up and login screens share says what its name says.
+        assertFalse(CommonUtils.isValidEmail("kim-at-mail"));
+        assertTrue(CommonUtils.isValidEmail("kim@mail.test"));
 
         // A password under 6 characters is refused by the server: its message shows, nothing is created.
         type(screen, R.id.etEmail, "kim@mail.test");

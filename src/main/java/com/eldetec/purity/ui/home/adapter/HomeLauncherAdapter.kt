@@ -51,7 +51,8 @@ class HomeLauncherAdapter(
         fun setData(item: AppItem) {
             if (item.packageName != "com.parental.control.joey.safebrowser") {
                 // The first launcher activity whose package matches supplies the icon. If none
-                // matches, the recycled view keeps its previous icon.
+                // matches, the row shows no icon.
+                mItemView.ivIcon.setImageDrawable(null)
                 for (i in 0 until resolveInfoList.size) {
                     if (resolveInfoList[i].activityInfo.packageName == item.packageName) {
                         val icon = resolveInfoList[i].activityInfo.loadIcon(packageManager)

@@ -59,9 +59,14 @@ public class SiteBlockingInputActivityTest {
         RecyclerView list = screen.findViewById(R.id.rvBlockList);
         assertEquals("example.com", ((TextView) rows(list).get(0).findViewById(R.id.tvName)).getText().toString());
         // With no PIN protection on, removal needs no PIN.
-        rows(list).get(0).findViewById(R.id.tvRemove).performClick();
+        TextView remove = rows(list).get(0).findViewById(R.id.tvRemove);
+        remove.performClick();
         idle();
         assertEquals(Collections.singletonList("casino"), stored());
         assertEquals(1, list.getAdapter().getItemCount());
+        // A second tap on the row being removed does nothing.
+        remove.performClick();
+        idle();
+        assertEquals(Collections.singletonList("casino"), stored());
     }
 }

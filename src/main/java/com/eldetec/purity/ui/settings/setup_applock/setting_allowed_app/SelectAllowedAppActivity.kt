@@ -64,7 +64,15 @@ class SelectAllowedAppActivity : BaseActivity() {
                 // holds the new value.
                 val checkedValue = layoutJoeyBrowser.findViewById<SwitchCompat>(R.id.switchOnOff)
                     .isChecked
-                updateAppList("com.parental.control.joey.safebrowser", checkedValue, null)
+                updateAppList("com.parental.control.joey.safebrowser", checkedValue, object : FirebaseUtils.OnCompleteListener {
+                    override fun onSuccess() {
+                    }
+
+                    override fun onFailure(e: Exception) {
+                        layoutJoeyBrowser.findViewById<SwitchCompat>(R.id.switchOnOff).isChecked = !checkedValue
+                        Toast.makeText(this@SelectAllowedAppActivity, e.message, Toast.LENGTH_SHORT).show()
+                    }
+                })
             }
     }
 
@@ -86,9 +94,9 @@ class SelectAllowedAppActivity : BaseActivity() {
                             }
 
                             override fun onFailure(e: Exception) {
-                                // On a failed save the row is shown unselected whatever the
-                                // requested state, then redrawn.
-                                appList[index].isSelected = false
+                                // On a failed save the row goes back to its state before the
+                                // toggle, then is redrawn.
+                                appList[index].isSelected = !checkedStatus
                                 adapter.notifyItemChanged(index)
                                 Toast.makeText(this@SelectAllowedAppActivity, e.message, Toast.LENGTH_SHORT).show()
                             }
@@ -127,8 +135,7 @@ class SelectAllowedAppActivity : BaseActivity() {
 
             override fun onFailure(e: Exception) {
                 loadingDialog.endLoading()
-                // Only failure is passed on; the caller's onSuccess is never called here. The
-                // browser switch passes null, so its failures just end the loading dialog.
+                // Only failure is passed on; the caller's onSuccess is never called here.
                 onCompleteListener?.onFailure(e)
             }
 
@@ -197,18 +204,18 @@ class SelectAllowedAppActivity : BaseActivity() {
                     }
                 }
                 // Loading ends before the merged list is saved; a failed save is only logged, and
-                // the cached list stays unchanged.
+                // the merged list is cached all the same, so later toggles find the local apps.
                 loadingDialog.endLoading()
 
                 // Merge list then update DB
                 FirebaseUtils.setAppLock(this@SelectAllowedAppActivity, tempList, object : FirebaseUtils.OnCompleteListener{
                     override fun onSuccess() {
-                        // The cached list is replaced only after the save succeeds.
                         App.instance.fullAppList = tempList
                     }
 
                     override fun onFailure(e: Exception) {
                         e.printStackTrace()
+                        App.instance.fullAppList = tempList
                     }
 
                 })

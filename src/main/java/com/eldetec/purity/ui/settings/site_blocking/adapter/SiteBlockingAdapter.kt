@@ -45,8 +45,8 @@ class SiteBlockingAdapter(
             itemSiteBlockingBinding.tvName.text = list[position]
             itemSiteBlockingBinding.tvRemove.setOnClickListener {
                 // Reads the position at click time, not the bound one, so a moved row reports its
-                // current index; it is NO_POSITION (-1) while the row is being removed.
-                onClick.invoke(adapterPosition)
+                // current index; a click on a row being removed (NO_POSITION) is ignored.
+                if (adapterPosition != RecyclerView.NO_POSITION) onClick.invoke(adapterPosition)
             }
 
         }
