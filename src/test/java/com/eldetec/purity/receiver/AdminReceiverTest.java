@@ -9,6 +9,7 @@ import android.app.admin.DeviceAdminReceiver;
 import android.content.Intent;
 
 import com.eldetec.purity.base.App;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
@@ -16,15 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdminReceiverTest {
 
-    private static int uninstallsOf(String uid) {
+    private static List<DocumentSnapshot> uninstallsOf(String uid) {
         return FirebaseFirestore.getInstance().collection("uninstall").whereEqualTo("userId", uid).get()
-                .getResult().getDocuments().size();
+                .getResult().getDocuments();
     }
 
     private static void disableAdmin(App app) {
@@ -41,7 +43,7 @@ public class AdminReceiverTest {
         App app = App.instance;
 
         disableAdmin(app);
-        assertEquals(0, uninstallsOf(uid));
+        assertEquals(0, uninstallsOf(uid).size());
 
         app.preferenceUtil.saveBooleanToPreference("NOTIFY_BUDDY_ENABLED", true);
         // A zone one hour east of GMT that has daylight saving time, though not in effect now.
@@ -55,8 +57,7 @@ public class AdminReceiverTest {
         } finally {
             TimeZone.setDefault(zone);
         }
-        assertEquals(1, uninstallsOf(uid));
-        assertEquals("GMT+01:00", FirebaseFirestore.getInstance().collection("uninstall").whereEqualTo("userId", uid).get()
-                .getResult().getDocuments().get(0).getData().get("deviceTimezone"));
+        assertEquals(1, uninstallsOf(uid).size());
+        assertEquals("GMT+01:00", uninstallsOf(uid).get(0).getData().get("deviceTimezone"));
     }
 }

@@ -15,9 +15,9 @@ import android.widget.EditText;
 
 import com.eldetec.purity.base.App;
 import com.eldetec.purity.ui.settings.DeviceNameSettings;
-import com.eldetec.purity.util.CommonUtils;
 import com.eldetec.purity.ui.welcome.GuardianDashboard;
 import com.eldetec.purity.ui.welcome.WelcomeActivity;
+import com.eldetec.purity.util.CommonUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.soldavel.browser.R;
 
