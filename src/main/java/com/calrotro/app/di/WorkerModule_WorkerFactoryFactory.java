@@ -27,7 +27,7 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
 
   private final Provider<ClearDataAction> clearDataActionProvider;
 
-  private final Provider<NotificationManagerCompat> notficationManagerProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerProvider;
 
   private final Provider<NotificationDao> notificationDaoProvider;
 
@@ -42,7 +42,7 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
   public WorkerModule_WorkerFactoryFactory(WorkerModule module,
       Provider<SettingsDataStore> settingsDataStoreProvider,
       Provider<ClearDataAction> clearDataActionProvider,
-      Provider<NotificationManagerCompat> notficationManagerProvider,
+      Provider<NotificationManagerCompat> notificationManagerProvider,
       Provider<NotificationDao> notificationDaoProvider,
       Provider<NotificationFactory> notificationFactoryProvider,
       Provider<ClearDataNotification> clearDataNotificationProvider,
@@ -51,7 +51,7 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
     this.module = module;
     this.settingsDataStoreProvider = settingsDataStoreProvider;
     this.clearDataActionProvider = clearDataActionProvider;
-    this.notficationManagerProvider = notficationManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
     this.notificationDaoProvider = notificationDaoProvider;
     this.notificationFactoryProvider = notificationFactoryProvider;
     this.clearDataNotificationProvider = clearDataNotificationProvider;
@@ -64,13 +64,13 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
     // Each call resolves every provider again and calls the module method again. Nothing is cached
     // here, so reuse of one factory depends only on how the surrounding component scopes this
     // binding.
-    return provideInstance(module, settingsDataStoreProvider, clearDataActionProvider, notficationManagerProvider, notificationDaoProvider, notificationFactoryProvider, clearDataNotificationProvider, privacyProtectionNotificationProvider, pixelProvider);
+    return provideInstance(module, settingsDataStoreProvider, clearDataActionProvider, notificationManagerProvider, notificationDaoProvider, notificationFactoryProvider, clearDataNotificationProvider, privacyProtectionNotificationProvider, pixelProvider);
   }
 
   public static WorkerFactory provideInstance(WorkerModule module,
       Provider<SettingsDataStore> settingsDataStoreProvider,
       Provider<ClearDataAction> clearDataActionProvider,
-      Provider<NotificationManagerCompat> notficationManagerProvider,
+      Provider<NotificationManagerCompat> notificationManagerProvider,
       Provider<NotificationDao> notificationDaoProvider,
       Provider<NotificationFactory> notificationFactoryProvider,
       Provider<ClearDataNotification> clearDataNotificationProvider,
@@ -78,7 +78,7 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
       Provider<Pixel> pixelProvider) {
     // Providers are resolved in parameter order. If one throws, the module method is never
     // reached.
-    return proxyWorkerFactory(module, settingsDataStoreProvider.get(), clearDataActionProvider.get(), notficationManagerProvider.get(), notificationDaoProvider.get(), notificationFactoryProvider.get(), clearDataNotificationProvider.get(), privacyProtectionNotificationProvider.get(), pixelProvider.get());
+    return proxyWorkerFactory(module, settingsDataStoreProvider.get(), clearDataActionProvider.get(), notificationManagerProvider.get(), notificationDaoProvider.get(), notificationFactoryProvider.get(), clearDataNotificationProvider.get(), privacyProtectionNotificationProvider.get(), pixelProvider.get());
   }
 
   /**
@@ -87,13 +87,13 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
   public static WorkerModule_WorkerFactoryFactory create(WorkerModule module,
       Provider<SettingsDataStore> settingsDataStoreProvider,
       Provider<ClearDataAction> clearDataActionProvider,
-      Provider<NotificationManagerCompat> notficationManagerProvider,
+      Provider<NotificationManagerCompat> notificationManagerProvider,
       Provider<NotificationDao> notificationDaoProvider,
       Provider<NotificationFactory> notificationFactoryProvider,
       Provider<ClearDataNotification> clearDataNotificationProvider,
       Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider,
       Provider<Pixel> pixelProvider) {
-    return new WorkerModule_WorkerFactoryFactory(module, settingsDataStoreProvider, clearDataActionProvider, notficationManagerProvider, notificationDaoProvider, notificationFactoryProvider, clearDataNotificationProvider, privacyProtectionNotificationProvider, pixelProvider);
+    return new WorkerModule_WorkerFactoryFactory(module, settingsDataStoreProvider, clearDataActionProvider, notificationManagerProvider, notificationDaoProvider, notificationFactoryProvider, clearDataNotificationProvider, privacyProtectionNotificationProvider, pixelProvider);
   }
 
   /**
