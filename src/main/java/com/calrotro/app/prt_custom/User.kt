@@ -59,12 +59,10 @@ const val APP_PREFERENCES_BLOCK_LIST : String = "BlockList"
  * negative count goes back in time.
  */
 fun getEndDate(days : Int) : Date{
-    val cal : Date = Date()
-
-    val cal2 = Calendar.getInstance()
-    cal2.setTime(cal)
-    cal2.add(Calendar.DATE, days)
-    return cal2.getTime()
+    val calendar = Calendar.getInstance()
+    calendar.time = Date()
+    calendar.add(Calendar.DATE, days)
+    return calendar.time
 }
 
 /**
