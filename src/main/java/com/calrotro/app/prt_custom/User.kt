@@ -83,7 +83,7 @@ fun updateFirestoreUser(ctx : Context, key: String, value: Boolean) {
 
 }
 
-fun getCurrentUrl(ctx : Context) : Boolean{
+fun checkCurrentSite(ctx : Context) : Boolean{
     Timber.v("current site ${App.instance.currentSite}")
     // The literal text "null" is treated the same as a missing site.
     if(App.instance.currentSite == null || App.instance.currentSite == "null"){
@@ -96,7 +96,7 @@ fun getCurrentUrl(ctx : Context) : Boolean{
 
 fun saveCurrentSite(ctx : Context){
 
-    if(getCurrentUrl(ctx)) {
+    if(checkCurrentSite(ctx)) {
         var host : String = Uri.parse(App.instance.currentSite).host
             ?: return Toast.makeText(ctx, "You're not on a site", Toast.LENGTH_LONG).show()
         host = if (host.startsWith("www.")) host.substring(4) else host
@@ -125,7 +125,7 @@ fun saveCurrentSite(ctx : Context){
 
 fun saveCurrentLink(ctx : Context){
 
-    if(getCurrentUrl(ctx)) {
+    if(checkCurrentSite(ctx)) {
 
         // Stores the full URL rather than just its host, so only that exact address matches.
         val link = App.instance.currentSite!!
