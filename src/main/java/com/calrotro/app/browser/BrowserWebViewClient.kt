@@ -78,7 +78,7 @@ class BrowserWebViewClient(
             url,
             "blocked",
             Timestamp(Date()),
-            App.instance.userId_2
+            App.instance.currentUserId
         )
         FirebaseUtils.updateSuspiciousLink(link, {}, {})
     }

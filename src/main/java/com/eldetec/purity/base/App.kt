@@ -173,7 +173,7 @@ class App : DuckDuckGoApplication() {
             if (user.appVersion != "1.1") {
                 FirebaseUtils.updateUserInfoField(
                     instance.mFirestoreUser,
-                    instance.userId_2,
+                    instance.currentUserId,
                     "appVersion",
                     "1.1"
                 )
@@ -326,7 +326,7 @@ class App : DuckDuckGoApplication() {
      * This is skipped when neither a stored id nor a signed-in user exists.
      */
     fun listenToUserBlockList() {
-        if (userId_2.isEmpty()) {
+        if (currentUserId.isEmpty()) {
             return
         }
         userBlockListRegistration?.remove()
@@ -496,7 +496,7 @@ class App : DuckDuckGoApplication() {
      * A stored id takes precedence over the auth uid. An empty string, never null, means neither
      * is available.
      */
-    val userId_2: String get() {
+    val currentUserId: String get() {
         var userID = preferenceUtil.getFromPreference("USERID", null, false)
         if (userID == null) {
             val auth = FirebaseAuth.getInstance()

@@ -17,7 +17,7 @@ class MyFirebaseService : FirebaseMessagingService() {
         fun registerFCM() {
             FirebaseMessaging.getInstance().token.addOnCompleteListener {
                 if (it.isSuccessful) {
-                    FirebaseUtils.updateFcmToken(App.instance.userId_2, it.result!!)
+                    FirebaseUtils.updateFcmToken(App.instance.currentUserId, it.result!!)
                 } else {
                     it.exception?.printStackTrace()
                 }
@@ -26,7 +26,7 @@ class MyFirebaseService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        FirebaseUtils.updateFcmToken(App.instance.userId_2, token)
+        FirebaseUtils.updateFcmToken(App.instance.currentUserId, token)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -141,7 +141,7 @@ object FirebaseUtils {
     }
 
     fun listenToAppLock(onReceive: () -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreUserAppList.document(App.instance.userId_2).addSnapshotListener(AppLockSnapshotListener(onReceive))
+        return App.instance.mFirestoreUserAppList.document(App.instance.currentUserId).addSnapshotListener(AppLockSnapshotListener(onReceive))
     }
 
     fun addUninstall() {
@@ -167,11 +167,11 @@ object FirebaseUtils {
     }
 
     fun listenToUserDeviceList(success: (deviceList: List<Device>) -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreDevice.document(App.instance.userId_2).addSnapshotListener(UserDeviceListSnapshotListener(success))
+        return App.instance.mFirestoreDevice.document(App.instance.currentUserId).addSnapshotListener(UserDeviceListSnapshotListener(success))
     }
 
     fun listenToUserBlockList(success: (blockList: BlockList) -> Unit): ListenerRegistration {
-        return App.instance.mFirestoreUserBlockList.document(App.instance.userId_2).addSnapshotListener(UserBlockListSnapshotListener(success))
+        return App.instance.mFirestoreUserBlockList.document(App.instance.currentUserId).addSnapshotListener(UserBlockListSnapshotListener(success))
     }
 
     fun listenToVideoExtensions(success: (videoExtensionList: List<String>) -> Unit): ListenerRegistration {
@@ -185,7 +185,7 @@ object FirebaseUtils {
     }
 
     fun registerDevice(deviceInfo: Device, success: () -> Unit, failure: (Exception) -> Unit) {
-        val userId = App.instance.userId_2
+        val userId = App.instance.currentUserId
         App.instance.mFirestoreDevice.document(userId).get()
             .addOnCompleteListener(RegisterDeviceListener(deviceInfo, userId, success, failure))
     }
@@ -195,7 +195,7 @@ object FirebaseUtils {
     }
 
     fun updatePreference(key: String, value: Any, success: () -> Unit, failure: (Exception) -> Unit) {
-        val userId = App.instance.userId_2
+        val userId = App.instance.currentUserId
         val preferenceUpdate = HashMap<String, Any>()
         preferenceUpdate[key] = value
         preferenceUpdate["userId"] = userId
@@ -206,7 +206,7 @@ object FirebaseUtils {
     }
 
     fun listenToUserPreferences(): ListenerRegistration {
-        return App.instance.mFirestoreUserPreferences.document(App.instance.userId_2).addSnapshotListener(UserPreferencesSnapshotListener())
+        return App.instance.mFirestoreUserPreferences.document(App.instance.currentUserId).addSnapshotListener(UserPreferencesSnapshotListener())
     }
 
     fun updateSuspiciousLink(link: Link, success: () -> Unit, failure: (Exception) -> Unit) {

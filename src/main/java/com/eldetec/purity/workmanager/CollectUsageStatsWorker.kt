@@ -56,7 +56,7 @@ class CollectUsageStatsWorker(context: Context, params: WorkerParameters) : Work
             SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now)),
             App.instance.deviceInfo?.deviceId ?: "",
             appSpents,
-            App.instance.userId_2
+            App.instance.currentUserId
         )
 
         // The write answers on the main thread; this worker's thread waits for it, a minute at most.

@@ -14,7 +14,7 @@ class RegisterSuccessAction(private val owner: SignUpActivity) : () -> kotlin.Un
     override fun invoke() {
         FirebaseUtils.setPreference(
             UserPreferences(
-                App.instance.userId_2, UserPreferences.Preferences()
+                App.instance.currentUserId, UserPreferences.Preferences()
             )
         )
 

@@ -58,7 +58,7 @@ public class LoginActivityTest {
         tap(screen, R.id.btnSubmit);
 
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
-        assertEquals(uid, App.instance.getUserId_2());
+        assertEquals(uid, App.instance.getCurrentUserId());
         assertTrue(App.instance.getFromSignUpLogin());
         Intent deviceName = next(screen);
         assertEquals(DeviceNameSettings.class.getName(), deviceName.getComponent().getClassName());

@@ -137,7 +137,7 @@ class EnterPinActivity : BaseActivity() {
         loadingDialog.startLoading(this)
         // The preference and result are written only in the success callback. A failed update
         // keeps the stored pin, leaves the screen open and shows the error.
-        FirebaseUtils.updatePin(App.instance.userId_2, value, {
+        FirebaseUtils.updatePin(App.instance.currentUserId, value, {
             loadingDialog.endLoading()
             App.instance.preferenceUtil.saveToPreference("PIN", value, false)
             hideKeyboard()
