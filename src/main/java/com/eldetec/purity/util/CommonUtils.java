@@ -102,11 +102,11 @@ public class CommonUtils {
      * stack trace.
      */
     public static int getLineNumber() {
-        return ___8drrd3148796d_Xaf();
+        return callerLineNumber();
     }
 
     // Returns the line number of the code that called getLineNumber().
-    private static int ___8drrd3148796d_Xaf() {
+    private static int callerLineNumber() {
         // The stack comes back innermost first, so the walk passes thread internals, then the
         // helper itself, then getLineNumber, then the caller.
         StackTraceElement[] ste = Thread.currentThread().getStackTrace();
@@ -125,7 +125,7 @@ public class CommonUtils {
             }
             // This string must equal the helper's own name. Renaming the method without changing
             // it makes every call return -1.
-            if (methodName.equals("___8drrd3148796d_Xaf")) {
+            if (methodName.equals("callerLineNumber")) {
                 found = true;
             }
         }
