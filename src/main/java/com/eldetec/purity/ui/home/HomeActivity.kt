@@ -42,7 +42,7 @@ class HomeActivity : BaseActivity() {
     private var supportDialog: SupportDialog? = null
     private var trialOverDialog: TrialOverDialog? = null
     private val REQUEST_PIN_CODE_GO_SETTINGS = 1
-    private val ACTION_ENTER_PIN_DISABLE_TEMPORARILY = 2
+    private val REQUEST_PIN_CODE_DISABLE_TEMPORARILY = 2
     private var appChangeReceiver: AppChangeReceiver? = null
 
     override fun setLayoutResID(): Int {
@@ -147,7 +147,7 @@ class HomeActivity : BaseActivity() {
                 val `is` = Intent(applicationContext, EnterPinActivity::class.java)
                 `is`.putExtra("ACTION_ENTER_PIN_FLAG", 10)
                 `is`.putExtra("minute", minute)
-                startActivityForResult(`is`, ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
+                startActivityForResult(`is`, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
             }
         })
     }
@@ -255,7 +255,7 @@ class HomeActivity : BaseActivity() {
         if (requestCode == REQUEST_PIN_CODE_GO_SETTINGS && resultCode == Activity.RESULT_OK) {
             Router.goActivity(this, SettingsActivity::class.java, false)
         }
-        if (requestCode == ACTION_ENTER_PIN_DISABLE_TEMPORARILY && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_PIN_CODE_DISABLE_TEMPORARILY && resultCode == Activity.RESULT_OK) {
             val minute = data!!.getIntExtra("minute", -1)
             if (minute > 0) {
                 // The end time is an absolute epoch time in milliseconds. For example, 15 minutes

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 class SettingsActivity : BaseActivity() {
     private var disableTemporarilyDialog: DisableTemporarilyDialog? = null
     private var supportDialog: SupportDialog? = null
-    private val ACTION_ENTER_PIN_DISABLE_TEMPORARILY = 2
+    private val REQUEST_PIN_CODE_DISABLE_TEMPORARILY = 2
 
     override fun afterOnCreate(savedInstanceState: Bundle?) {
         initData()
@@ -51,7 +51,7 @@ class SettingsActivity : BaseActivity() {
                 val intent = Intent(applicationContext, EnterPinActivity::class.java)
                 intent.putExtra("ACTION_ENTER_PIN_FLAG", 10)
                 intent.putExtra("minute", minute)
-                startActivityForResult(intent, ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
+                startActivityForResult(intent, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
             }
 
         })
@@ -204,7 +204,7 @@ class SettingsActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == ACTION_ENTER_PIN_DISABLE_TEMPORARILY && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_PIN_CODE_DISABLE_TEMPORARILY && resultCode == Activity.RESULT_OK) {
             // A missing extra yields -1, and only positive minutes set an end time. For example,
             // 15 minutes sets the end time to now plus 900,000 ms.
             val minute = data!!.getIntExtra("minute", -1)
