@@ -4,6 +4,7 @@ import android.app.LauncherActivity
 import android.content.Intent
 import android.os.Bundle
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.ui.home.HomeActivity
 import com.eldetec.purity.ui.login.LoginActivity
@@ -47,7 +48,7 @@ object Router {
             if (App.instance.pin == null) {
                 c = EnterPinActivity::class.java
                 closeCurrent = false
-                extras.putInt("ACTION_ENTER_PIN_FLAG", 1)
+                extras.putInt("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_SET_PIN)
             }
         }
         // Navigates only when the target differs, so routing from the target screen itself does

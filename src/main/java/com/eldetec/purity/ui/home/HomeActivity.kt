@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.dialog.DisableTemporarilyDialog
 import com.eldetec.purity.dialog.SupportDialog
@@ -134,7 +135,7 @@ class HomeActivity : BaseActivity() {
         trialOverDialog!!.onClickUninstall = View.OnClickListener {
             val `is` = Intent(applicationContext, EnterPinActivity::class.java)
             // Uses the same flag value as the drawer's uninstall button.
-            `is`.putExtra("ACTION_ENTER_PIN_FLAG", 3)
+            `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
             startActivity(`is`)
         }
         trialOverDialog!!.onClickUpgrade = View.OnClickListener { startActivity(BrowserActivity.intent(this, "https://account.example")) }
@@ -145,7 +146,7 @@ class HomeActivity : BaseActivity() {
         disableTemporarilyDialog?.setOnItemClickListener(object : DisableTemporarilyDialog.OnItemClickListener {
             override fun onClickMinute(minute: Int) {
                 val `is` = Intent(applicationContext, EnterPinActivity::class.java)
-                `is`.putExtra("ACTION_ENTER_PIN_FLAG", 10)
+                `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
                 `is`.putExtra("minute", minute)
                 startActivityForResult(`is`, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
             }
@@ -176,7 +177,7 @@ class HomeActivity : BaseActivity() {
 
                 R.id.btnNavUninstall -> {
                     val `is` = Intent(applicationContext, EnterPinActivity::class.java)
-                    `is`.putExtra("ACTION_ENTER_PIN_FLAG", 3)
+                    `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
                     startActivity(`is`)
                 }
                 R.id.btnNavDisableTemporarily -> {

@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.Toast
 
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.model.Device
 import com.eldetec.purity.ui.login.LoginActivity
@@ -93,7 +94,7 @@ class DeviceNameSettings : BaseActivity() {
                         // This local intent shadows the activity's intent property inside the
                         // branch.
                         val intent = Intent(this@DeviceNameSettings, EnterPinActivity::class.java)
-                        intent.putExtra("ACTION_ENTER_PIN_FLAG", 1)
+                        intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_SET_PIN)
                         // Request code 2 must match the check in onActivityResult.
                         startActivityForResult(intent, 2)
                     }

@@ -8,6 +8,7 @@ import android.text.Html
 import android.widget.Toast
 
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.dialog.DisableTemporarilyDialog
 import com.eldetec.purity.dialog.SupportDialog
@@ -49,7 +50,7 @@ class SettingsActivity : BaseActivity() {
             // intent and come back in the result read by onActivityResult.
             override fun onClickMinute(minute: Int) {
                 val intent = Intent(applicationContext, EnterPinActivity::class.java)
-                intent.putExtra("ACTION_ENTER_PIN_FLAG", 10)
+                intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
                 intent.putExtra("minute", minute)
                 startActivityForResult(intent, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
             }
@@ -64,7 +65,7 @@ class SettingsActivity : BaseActivity() {
             // instead.
             if (Connectivity.isOnline()) {
                 val intent = Intent(this, EnterPinActivity::class.java)
-                intent.putExtra("ACTION_ENTER_PIN_FLAG", 1)
+                intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_SET_PIN)
                 startActivity(intent)
             } else {
                 Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -119,7 +120,7 @@ class SettingsActivity : BaseActivity() {
 
         btnNavUninstall.setOnClickListener {
             val intent = Intent(applicationContext, EnterPinActivity::class.java)
-            intent.putExtra("ACTION_ENTER_PIN_FLAG", 3)
+            intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
             startActivity(intent)
         }
 

@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 import android.content.Intent
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.receiver.AdminReceiver
 import com.eldetec.purity.util.AppUtils
@@ -85,11 +86,11 @@ class EnterPinActivity : BaseActivity() {
         findViewById<Button>(R.id.btnSubmit).setOnClickListener {
             if (isPinEnteredMaxDigits()) {
                 when (flag) {
-                    1 -> {
+                    AppConstants.ACTION_ENTER_PIN_SET_PIN -> {
                         //Set a new pin
                         setPin(findViewById<EditText>(R.id.etPasscode).text.toString())
                     }
-                    3 -> {
+                    AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP -> {
                         validateExistPin(findViewById<EditText>(R.id.etPasscode).text.toString(), {
                             // Both times are stamped before uninstalling. The end time is one
                             // minute ahead, e.g. 60,000 ms past the current clock.
@@ -100,7 +101,7 @@ class EnterPinActivity : BaseActivity() {
                             Toast.makeText(this@EnterPinActivity, R.string.wrong_passcode, Toast.LENGTH_SHORT).show()
                         })
                     }
-                    9 -> {
+                    AppConstants.ACTION_ENTER_PIN_BACK_ACCESSIBILITY -> {
                         validateExistPin(findViewById<EditText>(R.id.etPasscode).text.toString(), {
                             App.instance.temporaryDisableAccessibility = true
                             App.instance.temporaryDisableAccessibilityTimeout = System.currentTimeMillis()
@@ -127,7 +128,7 @@ class EnterPinActivity : BaseActivity() {
 
         // This runs after the listeners are set. With flag 3 and no stored pin there is nothing to
         // check, so the screen reports success at once and closes.
-        if (flag == 3 && App.instance.pin == null) {
+        if (flag == AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP && App.instance.pin == null) {
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
@@ -169,11 +170,11 @@ class EnterPinActivity : BaseActivity() {
 
     private fun initUI() {
         when (flag) {
-            3 -> {
+            AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP -> {
                 findViewById<TextView>(R.id.tvEnterPinTitle).text = getText(R.string.enter_pin_uninstall_app)
                 findViewById<Button>(R.id.btnSubmit).text = getText(R.string.uninstall_app_text)
             }
-            1 -> {
+            AppConstants.ACTION_ENTER_PIN_SET_PIN -> {
                 findViewById<TextView>(R.id.tvEnterPinTitle).text = getText(R.string.assign_4_digit)
                 findViewById<TextView>(R.id.tvEnterPinDesc).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tvEnterPinDesc).text = getText(R.string.get_someone_you_trust)

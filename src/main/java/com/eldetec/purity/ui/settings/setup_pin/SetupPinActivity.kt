@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import com.eldetec.purity.base.App
+import com.eldetec.purity.base.AppConstants
 import com.eldetec.purity.base.BaseActivity
 import com.eldetec.purity.dialog.PinProtectPermissionExplainerDialog
 import com.eldetec.purity.receiver.AdminReceiver
@@ -132,7 +133,7 @@ class SetupPinActivity : BaseActivity() {
         }
         if (Connectivity.isOnline()){
             val intent = Intent(this, EnterPinActivity::class.java)
-            intent.putExtra("ACTION_ENTER_PIN_FLAG", 1)
+            intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_SET_PIN)
             startActivityForResult(intent, REQUEST_CODE_PIN)
         }else {
             Toast.makeText(this,"No internet connection",Toast.LENGTH_SHORT).show()
