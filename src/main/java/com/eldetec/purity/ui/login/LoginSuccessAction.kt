@@ -15,10 +15,10 @@ internal class LoginSuccessAction(private val callback: LoginCallback) : () -> U
         //load all server data
         App.instance.loadAllServerData()
         callback.activity.loadingDialog.endLoading()
-        val intent = Bundle()
+        val extras = Bundle()
         // DeviceNameSettings compares this value to route on to SetupPermissionActivity.
-        intent.putString("caller", LoginActivity::class.java.simpleName)
+        extras.putString("caller", LoginActivity::class.java.simpleName)
         App.instance.fromSignUpLogin = true
-        Router.goActivity(callback.activity, DeviceNameSettings::class.java, true, intent)
+        Router.goActivity(callback.activity, DeviceNameSettings::class.java, true, extras)
     }
 }

@@ -57,15 +57,15 @@ class SetupPermissionActivity : BaseActivity() {
     private fun initUI() {
         // True means usage access is not yet granted, so the button shows "go". When access is
         // granted, it shows "done".
-        val isUsageStatsPermissionOn = !AppUtils.hasUsageStatsPermission(this)
-        setButtonState(btnUsageAccess, isUsageStatsPermissionOn)
+        val needsUsageAccess = !AppUtils.hasUsageStatsPermission(this)
+        setButtonState(btnUsageAccess, needsUsageAccess)
 
-        val isLauncherEnable = !AppUtils.isHomeApp()
-        setButtonState(btnEnableLauncher, isLauncherEnable)
+        val needsLauncher = !AppUtils.isHomeApp()
+        setButtonState(btnEnableLauncher, needsLauncher)
     }
 
     private fun initVariable() {
-        watch_DeviceAdmin = ComponentName(this, AdminReceiver::class.java)
+        deviceAdmin = ComponentName(this, AdminReceiver::class.java)
     }
 
     private fun initAction() {
@@ -132,7 +132,7 @@ class SetupPermissionActivity : BaseActivity() {
         val REQUEST_CODE_LAUNCHER = 5
     }
 
-    private var watch_DeviceAdmin: ComponentName? = null
+    private var deviceAdmin: ComponentName? = null
 
     /**
      * True gives an accent "go" button at full opacity. False gives a divider-colored "done"

@@ -36,8 +36,8 @@ class SignUpActivity : BaseActivity() {
     /**
      * true shows the loading dialog, false hides it.
      */
-    fun init(fl: Boolean) {
-        if (fl) {
+    fun showLoading(show: Boolean) {
+        if (show) {
             loadingDialog.startLoading(this)
         } else {
             loadingDialog.endLoading()

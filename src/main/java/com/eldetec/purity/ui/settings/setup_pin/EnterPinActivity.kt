@@ -197,9 +197,9 @@ class EnterPinActivity : BaseActivity() {
                     this,
                     AdminReceiver::class.java
             )
-            val devicePolice =
+            val devicePolicyManager =
                     getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
-            devicePolice.removeActiveAdmin(compName)
+            devicePolicyManager.removeActiveAdmin(compName)
         } else {
             AppUtils.uninstallPackage(this)
         }

@@ -31,7 +31,7 @@ class SetupPinActivity : BaseActivity() {
         private const val REQUEST_CODE_PIN = 100
         }
 
-    private lateinit var watch_DeviceAdmin: ComponentName
+    private lateinit var deviceAdmin: ComponentName
     private var pinProtectPermissionExplainerDialog: PinProtectPermissionExplainerDialog? = null
 
 
@@ -96,7 +96,7 @@ class SetupPinActivity : BaseActivity() {
 
 
     private fun initVariable() {
-        watch_DeviceAdmin = ComponentName(this, AdminReceiver::class.java)
+        deviceAdmin = ComponentName(this, AdminReceiver::class.java)
     }
 
 
@@ -152,7 +152,7 @@ class SetupPinActivity : BaseActivity() {
         // only if the step succeeded.
         App.instance.temporaryDisableAccessibility = true
         val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
-        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, watch_DeviceAdmin)
+        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, deviceAdmin)
         intent.putExtra(
             DevicePolicyManager.EXTRA_ADD_EXPLANATION,
             resources.getString(R.string.desc)
@@ -168,8 +168,8 @@ class SetupPinActivity : BaseActivity() {
             )
         ) {
             App.instance.temporaryDisableAccessibility = true
-            val payIntent = Intent(ACTION_ACCESSIBILITY_SETTINGS)
-            startActivityForResult(payIntent, 11)
+            val intent = Intent(ACTION_ACCESSIBILITY_SETTINGS)
+            startActivityForResult(intent, 11)
         }
 
     }

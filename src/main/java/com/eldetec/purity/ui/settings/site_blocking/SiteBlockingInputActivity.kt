@@ -40,8 +40,8 @@ class SiteBlockingInputActivity : BaseActivity() {
         btnSubmit.setOnClickListener {
             // Lowercased and trimmed, so "Example.com " and "example.com" are treated as the same
             // entry.
-            val blockInputWithUpperCaseOrPaddedSpace = etBlockName.text.toString().toLowerCase().trim()
-            val input = AppUtils.validateURLOrKeyWords(blockInputWithUpperCaseOrPaddedSpace)
+            val blockInput = etBlockName.text.toString().toLowerCase().trim()
+            val input = AppUtils.validateURLOrKeyWords(blockInput)
             if (input.isEmpty()) {
                 return@setOnClickListener
             }
