@@ -54,8 +54,8 @@ class LoadLocalAppAsync : AsyncTask<Void?, Void?, List<SystemApp>>() {
     private fun getInstalledApps(context: Context): List<SystemApp> {
         val packageManager = context.packageManager
         val systemApps: MutableList<SystemApp> = ArrayList()
-        val vpnAppName = ArrayList<String>()
-        vpnAppName.add("com.parental.control.joey")
+        val excludedPackages = ArrayList<String>()
+        excludedPackages.add("com.parental.control.joey")
         // A package whose label or icon fails to load is skipped by the catch below and left out
         // of the list.
         val pkgAppsList = packageManager.getInstalledPackages(PackageManager.GET_META_DATA)
@@ -65,7 +65,7 @@ class LoadLocalAppAsync : AsyncTask<Void?, Void?, List<SystemApp>>() {
                 try {
                     // Only launchable apps, excluding this app itself
                     if (packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null
-                        && !vpnAppName.contains(packageInfo.packageName)) {
+                        && !excludedPackages.contains(packageInfo.packageName)) {
                         val systemApp = SystemApp(
                             packageInfo.packageName, packageInfo.applicationInfo.loadLabel(
                                 packageManager
@@ -80,8 +80,8 @@ class LoadLocalAppAsync : AsyncTask<Void?, Void?, List<SystemApp>>() {
             }
             // compareTo is case-sensitive, so labels starting with uppercase letters sort before
             // lowercase ones.
-            systemApps.sortWith(Comparator { userDetail, user1 ->
-                userDetail.name!!.compareTo(user1.name!!)
+            systemApps.sortWith(Comparator { first, second ->
+                first.name!!.compareTo(second.name!!)
             })
         }
         return systemApps
