@@ -32,9 +32,7 @@ abstract class BaseDialog {
             val view = LayoutInflater.from(context).inflate(initLayout(), null, false)
             dialog!!.setContentView(view)
             val metrics = context.resources.displayMetrics
-            val ht: Int
             val wd = metrics.widthPixels
-            ht = metrics.heightPixels
             // 90% of screen width, e.g. 1080 px gives 972 px.
             val width = wd * 9 / 10
             dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -143,7 +143,6 @@ class AppLockService : Service() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             startForeground(NOTIFICATION_ACTIVATED, notification)
         }
-        var notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // From O onward, overlays must use TYPE_APPLICATION_OVERLAY; TYPE_PHONE applies only below
         // that.

@@ -24,7 +24,6 @@ class LaunchActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         // This is reset on every launch before routing.
         App.instance.fromSignUpLogin = false
-        val intent = intent
         val extras = intent.extras
         if (extras != null)
             // Any extras bundle overwrites the stored flag, and a bundle without the key stores
