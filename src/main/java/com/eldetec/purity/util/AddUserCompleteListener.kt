@@ -8,12 +8,12 @@ internal class AddUserCompleteListener(
     private val failure: (Exception) -> Unit
 ) : OnCompleteListener<Void> {
 
-    override fun onComplete(it: Task<Void>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<Void>) {
+        if (task.isSuccessful) {
             success()
         } else {
             // A failed task must carry an exception, or the !! throws here.
-            failure(it.exception!!)
+            failure(task.exception!!)
         }
     }
 }

@@ -14,13 +14,13 @@ internal class LoginCompleteListener(
     private val failure: (Exception) -> Unit
 ) : OnCompleteListener<AuthResult> {
 
-    override fun onComplete(it: Task<AuthResult>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<AuthResult>) {
+        if (task.isSuccessful) {
             App.instance.preferenceUtil.saveToPreference("USERID", FirebaseAuth.getInstance().currentUser!!.uid, false)
             success()
         } else {
             // A failed task must carry an exception, or the !! throws here.
-            failure(it.exception!!)
+            failure(task.exception!!)
         }
     }
 }

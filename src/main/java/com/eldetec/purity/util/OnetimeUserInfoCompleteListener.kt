@@ -13,11 +13,11 @@ internal class OnetimeUserInfoCompleteListener(
     private val success: (User) -> Unit
 ) : OnCompleteListener<DocumentSnapshot> {
 
-    override fun onComplete(it: Task<DocumentSnapshot>) {
-        if (it.isSuccessful) {
-            it.result?.toObject(User::class.java)?.let(success)
+    override fun onComplete(task: Task<DocumentSnapshot>) {
+        if (task.isSuccessful) {
+            task.result?.toObject(User::class.java)?.let(success)
         } else {
-            it.exception?.printStackTrace()
+            task.exception?.printStackTrace()
         }
     }
 }

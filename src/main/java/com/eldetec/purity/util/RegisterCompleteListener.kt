@@ -21,15 +21,15 @@ internal class RegisterCompleteListener(
     private val failure: (Exception) -> Unit
 ) : OnCompleteListener<AuthResult> {
 
-    override fun onComplete(it: Task<AuthResult>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<AuthResult>) {
+        if (task.isSuccessful) {
             val userId = FirebaseAuth.getInstance().currentUser!!.uid
             App.instance.preferenceUtil.saveToPreference("USERID", userId, false)
             val user = User(userId, name, email, Timestamp(AppUtils.expireDate), "1.1", StripeInfo(AppConstants.INACTIVE))
             FirebaseUtils.addUserToFirestore(user, success, failure)
         } else {
             // A failed task must carry an exception, or the !! throws here.
-            failure(it.exception!!)
+            failure(task.exception!!)
         }
     }
 }

@@ -20,12 +20,12 @@ internal class RegisterDeviceListener(
 ) : OnCompleteListener<DocumentSnapshot> {
 
 
-    override fun onComplete(it: Task<DocumentSnapshot>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<DocumentSnapshot>) {
+        if (task.isSuccessful) {
             // A snapshot with no data, or data lacking a "devices" key, takes the else branch and
             // gets a new document holding only this device.
-            if (it.result?.data != null && it.result!!.data!!.containsKey("devices")) {
-                val deviceDocument = it.result!!.toObject(DeviceDocument::class.java)
+            if (task.result?.data != null && task.result!!.data!!.containsKey("devices")) {
+                val deviceDocument = task.result!!.toObject(DeviceDocument::class.java)
                 if (deviceDocument != null) {
                     var deviceRemoveIndex = -1
                     // Only the first entry with a matching deviceId is dropped. The device is then
@@ -72,7 +72,7 @@ internal class RegisterDeviceListener(
         } else {
             // A read rejected for permissions is treated like a missing document. The check
             // matches the text "PERMISSION_DENIED" in the message.
-            if (it.exception!!.message?.contains("PERMISSION_DENIED") == true) {
+            if (task.exception!!.message?.contains("PERMISSION_DENIED") == true) {
                 val deviceDocument = DeviceDocument(userId = userId)
                 deviceDocument.devices.add(deviceInfo)
 
@@ -87,7 +87,7 @@ internal class RegisterDeviceListener(
                 })
             } else {
                 // Any other read error is passed on without writing anything.
-                failure(it.exception!!)
+                failure(task.exception!!)
             }
         }
     }

@@ -11,11 +11,11 @@ internal class UpdateFcmTokenListener(
     private val token: String
 ) : OnCompleteListener<Void> {
 
-    override fun onComplete(it: Task<Void>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<Void>) {
+        if (task.isSuccessful) {
             Log.i("appDebug", "registerToFCM: update Token to user")
         } else {
-            it.exception?.printStackTrace()
+            task.exception?.printStackTrace()
         }
     }
 }

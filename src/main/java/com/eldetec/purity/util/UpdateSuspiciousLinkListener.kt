@@ -9,14 +9,14 @@ internal class UpdateSuspiciousLinkListener(
     private val failure: (Exception) -> Unit
 ) : OnCompleteListener<DocumentReference> {
 
-    override fun onComplete(it: Task<DocumentReference>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<DocumentReference>) {
+        if (task.isSuccessful) {
             success()
         } else {
             // The trace is printed before the callback runs, so the error is logged whatever the
             // callback does.
-            it.exception?.printStackTrace()
-            failure(it.exception!!)
+            task.exception?.printStackTrace()
+            failure(task.exception!!)
         }
     }
 }

@@ -7,13 +7,13 @@ internal class UpdateUserBlockListListener(
     private val onCompleteListener: FirebaseUtils.OnCompleteListener?
 ) : OnCompleteListener<Void> {
 
-    override fun onComplete(it: Task<Void>) {
-        if (it.isSuccessful) {
+    override fun onComplete(task: Task<Void>) {
+        if (task.isSuccessful) {
             onCompleteListener?.onSuccess()
         } else {
             // A failure with no exception calls nothing, and a null listener gets no result either
             // way.
-            it.exception?.let { e -> onCompleteListener?.onFailure(e) }
+            task.exception?.let { e -> onCompleteListener?.onFailure(e) }
         }
     }
 }
