@@ -62,13 +62,13 @@ class HomeActivity : BaseActivity() {
         initAction()
         // The lock service is started only once usage stats access has been granted.
         if (AppUtils.isUsageStatsPermissionOn(this)) {
-            val `is` = Intent(this, AppLockService::class.java)
+            val intent = Intent(this, AppLockService::class.java)
             // From Android O, background apps cannot use startService, so the service has to start
             // in the foreground there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForegroundService(`is`)
+                startForegroundService(intent)
             } else {
-                startService(`is`)
+                startService(intent)
             }
         }
 
@@ -133,10 +133,10 @@ class HomeActivity : BaseActivity() {
     private fun initDialogs() {
         trialOverDialog = TrialOverDialog()
         trialOverDialog!!.onClickUninstall = View.OnClickListener {
-            val `is` = Intent(applicationContext, EnterPinActivity::class.java)
+            val intent = Intent(applicationContext, EnterPinActivity::class.java)
             // Uses the same flag value as the drawer's uninstall button.
-            `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
-            startActivity(`is`)
+            intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
+            startActivity(intent)
         }
         trialOverDialog!!.onClickUpgrade = View.OnClickListener { startActivity(BrowserActivity.intent(this, "https://account.example")) }
     }
@@ -145,10 +145,10 @@ class HomeActivity : BaseActivity() {
         disableTemporarilyDialog = DisableTemporarilyDialog()
         disableTemporarilyDialog?.setOnItemClickListener(object : DisableTemporarilyDialog.OnItemClickListener {
             override fun onClickMinute(minute: Int) {
-                val `is` = Intent(applicationContext, EnterPinActivity::class.java)
-                `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
-                `is`.putExtra("minute", minute)
-                startActivityForResult(`is`, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
+                val intent = Intent(applicationContext, EnterPinActivity::class.java)
+                intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_DISABLE_TEMPORARILY)
+                intent.putExtra("minute", minute)
+                startActivityForResult(intent, REQUEST_PIN_CODE_DISABLE_TEMPORARILY)
             }
         })
     }
@@ -162,8 +162,8 @@ class HomeActivity : BaseActivity() {
             drawer!!.closeDrawer(GravityCompat.START)
             when (v.id) {
                 R.id.tvNavSettings -> {
-                    val `is` = Intent(v.context, EnterPinActivity::class.java)
-                    startActivityForResult(`is`, REQUEST_PIN_CODE_GO_SETTINGS)
+                    val intent = Intent(v.context, EnterPinActivity::class.java)
+                    startActivityForResult(intent, REQUEST_PIN_CODE_GO_SETTINGS)
                 }
                 R.id.tvNavSupport -> {
                     // Created on first use and reused after that.
@@ -176,9 +176,9 @@ class HomeActivity : BaseActivity() {
                 R.id.tvNavAccountability -> startActivity(BrowserActivity.intent(this, "https://account.example"))
 
                 R.id.btnNavUninstall -> {
-                    val `is` = Intent(applicationContext, EnterPinActivity::class.java)
-                    `is`.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
-                    startActivity(`is`)
+                    val intent = Intent(applicationContext, EnterPinActivity::class.java)
+                    intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
+                    startActivity(intent)
                 }
                 R.id.btnNavDisableTemporarily -> {
                     disableTemporarilyDialog!!.show(v.context)
