@@ -1,8 +1,5 @@
 package com.eldetec.purity.util
 
-/**
- * Holds the callback interfaces that the code names as CallBacks.X.
- */
 class CallBacks {
 
     /** The result of a Firestore write that hands back what it wrote (addOrModifyBuddy). */
