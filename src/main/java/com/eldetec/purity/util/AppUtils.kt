@@ -122,8 +122,8 @@ object AppUtils {
         return false
     }
 
-    fun validateURLOrKeyWords(_input: String): String {
-        val input = _input.lowercase(Locale.getDefault()).trim()
+    fun validateURLOrKeyWords(urlOrKeyword: String): String {
+        val input = urlOrKeyword.lowercase(Locale.getDefault()).trim()
         return try {
             val host = URI(input).host
             if (host != null && host.startsWith("www.")) {
