@@ -112,7 +112,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
                             // Prior to API 17, the method to call is 'collapse()'
                             // API 17 onwards, the method to call is `collapsePanels()`
-                            if (Build.VERSION.SDK_INT > 16) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                                 collapseStatusBar = statusBarManager!!.getMethod("collapsePanels")
                             } else {
                                 collapseStatusBar = statusBarManager!!.getMethod("collapse")
