@@ -1943,8 +1943,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Builds a fresh ViewModelFactory on every call, so each injected fragment gets its own
          * factory, QueryUrlConverter, AutoCompleteApi and DuckDuckGoUrlDetector. Values read
          * through the outer providers come from whatever scope those providers apply. Arguments
-         * are positional and must follow the ViewModelFactory constructor order exactly. Each
-         * has its own type, so a swap fails to compile.
+         * are positional and must follow the ViewModelFactory constructor order exactly.
          */
         private ViewModelFactory getViewModelFactory() {
             return new ViewModelFactory(DaggerAppComponent.this.getStatisticsUpdater(),
